@@ -1,0 +1,248 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.databinding.AreaBinding;
+import app.units.UnitBean;
+import app.units.UnitRepository;
+
+import convert.UnitType;
+
+import flc.ast.BaseAc;
+
+import java.util.List;
+
+import knhy.lkgrew.nvdw.R;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.Str2NumUtil;
+
+/**
+ * Converts area values between a base unit and a target unit chosen by name, fed by an on-screen
+ * keypad.
+ */
+public class AreaActivity extends BaseAc<AreaBinding> {
+    /**
+     * Text of the typed value. It starts as "1.0" to match mInputValue, and is reset to the base
+     * unit's value whenever the base view refreshes.
+     */
+    public String str = "1.0";
+    private UnitBean newUnitbean;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_area;
+    }
+
+    private List<UnitBean> mAllUnitBean;
+    private UnitBean mBaseUnitBean;
+    private double mInputValue = 1;
+
+    /**
+     * Falls back to the default area unit when none is chosen. It copies the unit's value into str
+     * so further digits append to it.
+     */
+    private void updateBaseUnitView() {
+        if (mBaseUnitBean == null) {
+            mBaseUnitBean = UnitRepository.getDefaultUnit(UnitType.AREA);
+        }
+        str = mBaseUnitBean.value;
+        mDataBinding.tvAreaName1.setText(mBaseUnitBean.name);
+        mDataBinding.tvAreaValue1.setText(mBaseUnitBean.value);
+        mDataBinding.tvAreaUnit1.setText(mBaseUnitBean.unit);
+    }
+
+    /**
+     * The target unit is found by the name shown in tvAreaName2. If no unit has that name, nothing
+     * is updated. Needs mBaseUnitBean to be set.
+     */
+    private void updateNewUnitView() {
+        if (mAllUnitBean == null) {
+            mAllUnitBean = UnitRepository.getAllUnits(UnitType.AREA);
+        }
+        //遍历所有单位，找到选中项的名称
+        for (UnitBean ub : mAllUnitBean) {
+            String ubName = ub.name;
+            if (ubName.equals(mDataBinding.tvAreaName2.getText().toString())) {
+                // Target value = target ratio / base ratio * input. With ratios 100 and 1 and
+                // input 2 this gives 200.0. Multiplying by 1.0 first makes the division floating
+                // point.
+                ub.value = String.valueOf(ub.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                mDataBinding.tvAreaName2.setText(ub.name);
+                mDataBinding.tvAreaValue2.setText(ub.value);
+                mDataBinding.tvAreaUnit2.setText(ub.unit);
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+        // Base unit first, because updateNewUnitView divides by its ratio.
+        updateBaseUnitView();
+        updateNewUnitView();
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.event5Container);
+        mDataBinding.ivAreaBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.ivAreaClear.setOnClickListener(this);
+        mDataBinding.ivAreaDian.setOnClickListener(this);
+        mDataBinding.ivAreaNum0.setOnClickListener(this);
+        mDataBinding.ivAreaNum1.setOnClickListener(this);
+        mDataBinding.ivAreaNum2.setOnClickListener(this);
+        mDataBinding.ivAreaNum3.setOnClickListener(this);
+        mDataBinding.ivAreaNum4.setOnClickListener(this);
+        mDataBinding.ivAreaNum5.setOnClickListener(this);
+        mDataBinding.ivAreaNum6.setOnClickListener(this);
+        mDataBinding.ivAreaNum7.setOnClickListener(this);
+        mDataBinding.ivAreaNum8.setOnClickListener(this);
+        mDataBinding.ivAreaNum9.setOnClickListener(this);
+        mDataBinding.llAreaMore1.setOnClickListener(this);
+        mDataBinding.llAreaMore2.setOnClickListener(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                // Request 11 picks the base unit, which restarts the input at 1.
+                case 11:
+                    String selNameFrom = data.getStringExtra("selName");
+                    for (UnitBean ub : mAllUnitBean) {
+                        if (ub.name.equals(selNameFrom)) {
+                            mBaseUnitBean = ub;
+                            ub.value = String.valueOf(1D);
+                        }
+                    }
+                    mInputValue = 1;
+                    updateBaseUnitView();
+                    break;
+                // Request 12 only changes the shown target name. updateNewUnitView below looks the
+                // unit up by that name.
+                case 12:
+                    String selNameTo = data.getStringExtra("selName");
+                    mDataBinding.tvAreaName2.setText(selNameTo);
+                    break;
+                // Other request codes return before the target view is recalculated.
+                default:
+                    return;
+            }
+            updateNewUnitView();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        UnitType ut = UnitType.AREA;
+        switch (v.getId()) {
+            case R.id.llAreaMore1:
+                Intent intent1 = new Intent(this, SelLengthActivity.class);
+                intent1.putExtra("selName", mDataBinding.tvAreaName1.getText().toString());
+                // Set on every launch because the field is static and shared.
+                SelLengthActivity.convertType = ut;
+                startActivityForResult(intent1, 11);
+                break;
+            case R.id.llAreaMore2:
+                Intent intent2 = new Intent(this, SelLengthActivity.class);
+                intent2.putExtra("selName", mDataBinding.tvAreaName2.getText().toString());
+                SelLengthActivity.convertType = ut;
+                startActivityForResult(intent2, 12);
+                break;
+            // Clears both displays and empties str, so the next digit starts a fresh number.
+            // mInputValue keeps its last value until a key is pressed.
+            case R.id.ivAreaClear:
+                str = "";
+                mDataBinding.tvAreaValue1.setText("");
+                mDataBinding.tvAreaValue2.setText(str);
+                break;
+            // A zero is refused while str is empty, so a number never starts with a typed 0.
+            case R.id.ivAreaNum0:
+                if (str.length() == 0) return;
+                str += 0;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            // Each digit is appended and the whole text reparsed. After "1.0", pressing 1 gives
+            // "1.01".
+            case R.id.ivAreaNum1:
+                str += 1;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivAreaNum2:
+                str += 2;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivAreaNum3:
+                str += 3;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivAreaNum4:
+                str += 4;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivAreaNum5:
+                str += 5;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+            case R.id.ivAreaNum6:
+                str += 6;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+            case R.id.ivAreaNum7:
+                str += 7;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+            case R.id.ivAreaNum8:
+                str += 8;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+            case R.id.ivAreaNum9:
+                str += 9;
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+            // Only one decimal point is allowed in str.
+            case R.id.ivAreaDian:
+                if (str.contains(".")) return;
+                str += ".";
+                mDataBinding.tvAreaValue1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+
+                break;
+        }
+    }
+
+}

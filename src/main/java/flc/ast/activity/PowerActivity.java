@@ -1,0 +1,239 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.databinding.PowerBinding;
+
+import app.units.UnitBean;
+import app.units.UnitRepository;
+
+import flc.ast.BaseAc;
+
+import java.util.List;
+
+import knhy.lkgrew.nvdw.R;
+
+import convert.UnitType;
+
+import stark.common.basic.utils.Str2NumUtil;
+
+/**
+ * Converts a typed power value from the base unit on the top row to the unit named on the bottom
+ * row.
+ */
+public class PowerActivity extends BaseAc<PowerBinding> {
+
+    public String str = "1.0";
+    private List<UnitBean> mAllUnitBean;
+    private UnitBean mBaseUnitBean;
+    private double mInputValue = 1.0;
+    private UnitBean newUnitbean;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_power;
+    }
+
+    /**
+     * Uses the repository's base unit on the first call. Copying its value into str means later
+     * digit keys append to that text.
+     */
+    private void updateBaseUnitView() {
+        if (mBaseUnitBean == null) {
+            mBaseUnitBean = UnitRepository.getBaseUnit(UnitType.POWER);
+        }
+        str = mBaseUnitBean.value;
+        mDataBinding.tvPowerName1.setText(mBaseUnitBean.name);
+        mDataBinding.tvPowerCount1.setText(mBaseUnitBean.value);
+        mDataBinding.tvPowerUnit1.setText(mBaseUnitBean.symbol);
+    }
+
+    /**
+     * The bottom unit is found by the name shown in tvPowerName2. If no unit has that name, the
+     * bottom row stays as it was. The list is loaded here, so initData must run this before any
+     * picker result arrives.
+     */
+    private void updateNewUnitView() {
+        if (mAllUnitBean == null) {
+            mAllUnitBean = UnitRepository.getUnitList(UnitType.POWER);
+        }
+
+        UnitBean tmpUnitBean2 = null;
+        for (UnitBean unitBean : mAllUnitBean) {
+            if (unitBean.name.equals(mDataBinding.tvPowerName2.getText().toString())) {
+                tmpUnitBean2 = unitBean;
+
+                // With a base ratio of 1, a target ratio of 1000 and an input of 2.5, the bottom
+                // row shows 2500.0. Multiplying by 1.0 keeps the division in floating point.
+                double value = tmpUnitBean2.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue;
+                tmpUnitBean2.value = String.valueOf(value);
+                mDataBinding.tvPowerName2.setText(tmpUnitBean2.name);
+                mDataBinding.tvPowerCount2.setText(tmpUnitBean2.value);
+                mDataBinding.tvPowerUnit2.setText(tmpUnitBean2.symbol);
+            }
+        }
+
+    }
+
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PowerActivity.this.onBackPressed();
+            }
+        });
+        mDataBinding.ivPowerClear.setOnClickListener(this);
+        mDataBinding.ivPowerDian.setOnClickListener(this);
+        mDataBinding.ivPowerNum0.setOnClickListener(this);
+        mDataBinding.ivPowerNum1.setOnClickListener(this);
+        mDataBinding.ivPowerNum2.setOnClickListener(this);
+        mDataBinding.ivPowerNum3.setOnClickListener(this);
+        mDataBinding.ivPowerNum4.setOnClickListener(this);
+        mDataBinding.ivPowerNum5.setOnClickListener(this);
+        mDataBinding.ivPowerNum6.setOnClickListener(this);
+        mDataBinding.ivPowerNum7.setOnClickListener(this);
+        mDataBinding.ivPowerNum8.setOnClickListener(this);
+        mDataBinding.ivPowerNum9.setOnClickListener(this);
+        mDataBinding.llPowerMore1.setOnClickListener(this);
+        mDataBinding.llPowerMore2.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // The base unit must be set first, because the conversion below divides by its ratio.
+        updateBaseUnitView();
+        updateNewUnitView();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // Code 11 is the top-row picker. The chosen unit becomes the base, and both its value
+            // and the input reset to 1.0.
+            if (requestCode == 11) {
+                String selName = data.getStringExtra("selName");
+                for (UnitBean item : mAllUnitBean) {
+                    if (item.name.equals(selName)) {
+                        mBaseUnitBean = item;
+                        item.value = String.valueOf(1.0);
+                    }
+                }
+                mInputValue = 1.0;
+                updateBaseUnitView();
+                updateNewUnitView();
+            } else if (requestCode == 12) {
+                // Code 12 only renames the bottom row. The name lookup in updateNewUnitView then
+                // finds the new unit.
+                String selName = data.getStringExtra("selName");
+                mDataBinding.tvPowerName2.setText(selName);
+                updateNewUnitView();
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        UnitType type = UnitType.POWER;
+        switch (v.getId()) {
+            case R.id.ivPowerClear:
+                str = "";
+                mDataBinding.tvPowerCount1.setText("");
+                mDataBinding.tvPowerCount2.setText(str);
+                break;
+            // Digits append to the current text, so pressing 5 after the initial "1.0" gives
+            // "1.05". Clear first to start a new number.
+            case R.id.ivPowerNum1:
+                str = str + 1;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum2:
+                str = str + 2;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum3:
+                str = str + 3;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum4:
+                str = str + 4;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum5:
+                str = str + 5;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum6:
+                str = str + 6;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum7:
+                str = str + 7;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum8:
+                str = str + 8;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum9:
+                str = str + 9;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerNum0:
+                // A zero is ignored on empty input, so a number cannot start with 0.
+                if (str.length() == 0) {
+                    return;
+                }
+                str = str + 0;
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.ivPowerDian:
+                if (str.contains(".")) {
+                    break;
+                } else {
+                    str = str + ".";
+                }
+                mDataBinding.tvPowerCount1.setText(str);
+                mInputValue = Str2NumUtil.parse(str);
+                updateNewUnitView();
+                break;
+            case R.id.llPowerMore1:
+                Intent intent = new Intent(this, SelLengthActivity.class);
+                intent.putExtra("selName", mDataBinding.tvPowerName1.getText().toString());
+                // The picker reads the unit type from this static field, so it must be set before
+                // the picker starts. Codes 11 and 12 tell the two rows apart.
+                SelLengthActivity.convertType = type;
+                startActivityForResult(intent, 11);
+                break;
+            case R.id.llPowerMore2:
+                Intent intent1 = new Intent(this, SelLengthActivity.class);
+                intent1.putExtra("selName", mDataBinding.tvPowerName2.getText().toString());
+                SelLengthActivity.convertType = type;
+                startActivityForResult(intent1, 12);
+                break;
+        }
+    }
+}
