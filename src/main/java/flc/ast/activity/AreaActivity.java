@@ -50,7 +50,7 @@ public class AreaActivity extends BaseAc<AreaBinding> {
         str = mBaseUnitBean.value;
         mDataBinding.tvAreaName1.setText(mBaseUnitBean.name);
         mDataBinding.tvAreaValue1.setText(mBaseUnitBean.value);
-        mDataBinding.tvAreaUnit1.setText(mBaseUnitBean.unit);
+        mDataBinding.tvAreaUnit1.setText(mBaseUnitBean.symbol);
     }
 
     /**
@@ -59,7 +59,7 @@ public class AreaActivity extends BaseAc<AreaBinding> {
      */
     private void updateNewUnitView() {
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getAllUnits(UnitType.AREA);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.AREA);
         }
         //遍历所有单位，找到选中项的名称
         for (UnitBean ub : mAllUnitBean) {
@@ -71,7 +71,7 @@ public class AreaActivity extends BaseAc<AreaBinding> {
                 ub.value = String.valueOf(ub.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvAreaName2.setText(ub.name);
                 mDataBinding.tvAreaValue2.setText(ub.value);
-                mDataBinding.tvAreaUnit2.setText(ub.unit);
+                mDataBinding.tvAreaUnit2.setText(ub.symbol);
             }
         }
     }

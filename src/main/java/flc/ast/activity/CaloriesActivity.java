@@ -49,7 +49,7 @@ public class CaloriesActivity extends BaseAc<CaloriesBinding> {
         str = mBaseUnitBean.value;
         mDataBinding.tvCaloriesName1.setText(mBaseUnitBean.name);
         mDataBinding.tvCaloriesValue1.setText(mBaseUnitBean.value);
-        mDataBinding.tvCaloriesUnit1.setText(mBaseUnitBean.unit);
+        mDataBinding.tvCaloriesUnit1.setText(mBaseUnitBean.symbol);
     }
 
     /**
@@ -58,7 +58,7 @@ public class CaloriesActivity extends BaseAc<CaloriesBinding> {
      */
     private void updateNewUnitView() {
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getAllUnits(UnitType.CALORIES);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.CALORIES);
         }
         //遍历所有单位，找到选中项的名称
         for (UnitBean ub : mAllUnitBean) {
@@ -70,7 +70,7 @@ public class CaloriesActivity extends BaseAc<CaloriesBinding> {
                 ub.value = String.valueOf(ub.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvCaloriesName2.setText(ub.name);
                 mDataBinding.tvCaloriesValue2.setText(ub.value);
-                mDataBinding.tvCaloriesUnit2.setText(ub.unit);
+                mDataBinding.tvCaloriesUnit2.setText(ub.symbol);
             }
         }
     }

@@ -92,14 +92,14 @@ public class LengthActivity extends BaseAc<LengthBinding> {
         // The target unit is found by the name in tvNewName; if none matches, the target views
         // stay as they are.
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(UnitType.LENGTH);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.LENGTH);
         }
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewName.getText().toString())) {
                 // Target = target rate / base rate * input, e.g. rates 100 and 1 with input 2.5
                 // give 250. The 1.0 keeps the division in floating point. The result is written
                 // into the shared UnitBean.
-                unitBean.value = String.valueOf(unitBean.rate * 1.0 / mBaseUnitBean.rate * mInputValue);
+                unitBean.value = String.valueOf(unitBean.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvNewName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewSymbol.setText(unitBean.symbol);

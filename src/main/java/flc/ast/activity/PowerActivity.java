@@ -41,7 +41,7 @@ public class PowerActivity extends BaseAc<PowerBinding> {
      */
     private void updateBaseUnitView() {
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getBaseUnit(UnitType.POWER);
+            mBaseUnitBean = UnitRepository.getDefaultUnit(UnitType.POWER);
         }
         str = mBaseUnitBean.value;
         mDataBinding.tvPowerName1.setText(mBaseUnitBean.name);
@@ -56,7 +56,7 @@ public class PowerActivity extends BaseAc<PowerBinding> {
      */
     private void updateNewUnitView() {
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(UnitType.POWER);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.POWER);
         }
 
         UnitBean tmpUnitBean2 = null;

@@ -41,7 +41,7 @@ public class PressureActivity extends BaseAc<PressureBinding> {
      */
     private void updateBaseUnitView() {
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getBaseUnit(UnitType.PRESSURE);
+            mBaseUnitBean = UnitRepository.getDefaultUnit(UnitType.PRESSURE);
         }
         str = mBaseUnitBean.value;
         mDataBinding.tvPressureName1.setText(mBaseUnitBean.name);
@@ -56,7 +56,7 @@ public class PressureActivity extends BaseAc<PressureBinding> {
      */
     private void updateNewUnitView() {
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(UnitType.PRESSURE);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.PRESSURE);
         }
 
         UnitBean tmpUnitBean2 = null;

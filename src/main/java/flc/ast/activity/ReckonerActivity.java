@@ -20,7 +20,7 @@ import databinding.ActivityReckonerBinding;
 import reckoner.ReckonerBean;
 import reckoner.ReckonerViewModel;
 
-import app.converter.tools.R;
+import knhy.lkgrew.nvdw.R;
 
 import stark.common.basic.base.BaseActivity;
 import stark.common.basic.event.EventStatProxy;

@@ -14,7 +14,7 @@ import flc.ast.BaseAc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.converter.tools.R;
+import knhy.lkgrew.nvdw.R;
 
 import app.units.UnitBean;
 import app.units.UnitRepository;

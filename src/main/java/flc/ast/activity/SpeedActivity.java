@@ -9,7 +9,7 @@ import flc.ast.BaseAc;
 
 import java.util.List;
 
-import app.converter.tools.R;
+import knhy.lkgrew.nvdw.R;
 
 import app.units.UnitBean;
 import app.units.UnitRepository;
@@ -64,8 +64,8 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
         // stays as it was.
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvSpeedName2.getText().toString())) {
-                double during = unitBean.rate;
-                double baseConversion = mBaseUnitBean.rate;
+                double during = unitBean.ratio;
+                double baseConversion = mBaseUnitBean.ratio;
                 // result = target rate / base rate × input. Rates 3.6 and 1 with an input of 2
                 // give 7.2.
                 unitBean.value = String.valueOf(during * 1 / baseConversion * mInputValue);

@@ -32,7 +32,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
         // The base unit is fetched only once, and only when none has been picked yet. After that
         // it comes from the result of the base-unit picker.
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getBaseUnit(UnitType.WEIGHT);
+            mBaseUnitBean = UnitRepository.getDefaultUnit(UnitType.WEIGHT);
         }
         // str is reset to the base unit's stored value, so later digit keys append to that text
         // rather than starting empty.
@@ -46,7 +46,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
         // This also loads the list that onActivityResult case 11 searches, so initData must run it
         // before any picker result arrives.
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getAllUnits(UnitType.WEIGHT);
+            mAllUnitBean = UnitRepository.getUnits(UnitType.WEIGHT);
         }
         for (UnitBean unitBean : mAllUnitBean) {
             // The target is found only by matching its name against the text of tvWeightNewName.

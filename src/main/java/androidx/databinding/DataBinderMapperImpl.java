@@ -1,0 +1,41 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import knhy.lkgrew.nvdw.R;
+
+/**
+ * The app's layout-to-binding map, as a data-binding compiler would generate it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new app.databinding.ActivityHomeBinding(component, view);
+            case R.layout.activity_length:
+                return new app.databinding.LengthBinding(component, view);
+            case R.layout.activity_area:
+                return new app.databinding.AreaBinding2(component, view);
+            case R.layout.activity_volume:
+                return new app.databinding.VolumeActivityBinding(component, view);
+            case R.layout.activity_weight:
+                return new app.databinding.ActivityWeightBinding(component, view);
+            case R.layout.activity_temperature:
+                return new app.databinding.TemperatureActivityBinding(component, view);
+            case R.layout.activity_speed:
+                return new databinding.ActivitySpeedBinding(component, view);
+            case R.layout.activity_power:
+                return new app.databinding.PowerBinding(component, view);
+            case R.layout.activity_calories:
+                return new app.databinding.CaloriesBinding2(component, view);
+            case R.layout.activity_pressure:
+                return new app.databinding.PressureBinding2(component, view);
+            case R.layout.activity_sel_length:
+                return new databinding.ActivitySelLengthBinding(component, view);
+            default:
+                return null;
+        }
+    }
+}
