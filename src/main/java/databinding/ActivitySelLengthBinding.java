@@ -2,26 +2,32 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import knhy.lkgrew.nvdw.R;
 
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
+
 /**
  * The views of layout activity_sel_length.
  */
 public class ActivitySelLengthBinding extends ViewDataBinding {
 
-   public final stark.common.basic.view.container.StkEvent1Container event1Container;
+   public final StkEvent1Container event1Container;
 
-   public final stark.common.basic.view.container.StkEvent5Container event5Container;
+   public final StkEvent5Container event5Container;
 
-   public final android.widget.ImageView ivSelLengthBack;
+   public final ImageView ivSelLengthBack;
 
-   public final stark.common.basic.view.container.StkRecycleView rvSelLengthUnit;
+   public final StkRecycleView rvSelLengthUnit;
 
-   public final android.widget.TextView tvSelLengthTitle;
+   public final TextView tvSelLengthTitle;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -38,11 +44,11 @@ public class ActivitySelLengthBinding extends ViewDataBinding {
 
    private ActivitySelLengthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.event1Container = (stark.common.basic.view.container.StkEvent1Container) bindings[1];
-       this.event5Container = (stark.common.basic.view.container.StkEvent5Container) bindings[2];
-       this.ivSelLengthBack = (android.widget.ImageView) bindings[3];
-       this.rvSelLengthUnit = (stark.common.basic.view.container.StkRecycleView) bindings[4];
-       this.tvSelLengthTitle = (android.widget.TextView) bindings[5];
+       this.event1Container = (StkEvent1Container) bindings[1];
+       this.event5Container = (StkEvent5Container) bindings[2];
+       this.ivSelLengthBack = (ImageView) bindings[3];
+       this.rvSelLengthUnit = (StkRecycleView) bindings[4];
+       this.tvSelLengthTitle = (TextView) bindings[5];
        setRootTag(root);
        invalidateAll();
    }

@@ -2,6 +2,9 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,47 +16,47 @@ import knhy.lkgrew.nvdw.R;
  */
 public class ActivitySpeedBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivSpeedBack;
+   public final ImageView ivSpeedBack;
 
-   public final android.widget.ImageView ivSpeedClear;
+   public final ImageView ivSpeedClear;
 
-   public final android.widget.ImageView ivSpeedDian;
+   public final ImageView ivSpeedDian;
 
-   public final android.widget.ImageView ivSpeedNum0;
+   public final ImageView ivSpeedNum0;
 
-   public final android.widget.ImageView ivSpeedNum1;
+   public final ImageView ivSpeedNum1;
 
-   public final android.widget.ImageView ivSpeedNum2;
+   public final ImageView ivSpeedNum2;
 
-   public final android.widget.ImageView ivSpeedNum3;
+   public final ImageView ivSpeedNum3;
 
-   public final android.widget.ImageView ivSpeedNum4;
+   public final ImageView ivSpeedNum4;
 
-   public final android.widget.ImageView ivSpeedNum5;
+   public final ImageView ivSpeedNum5;
 
-   public final android.widget.ImageView ivSpeedNum6;
+   public final ImageView ivSpeedNum6;
 
-   public final android.widget.ImageView ivSpeedNum7;
+   public final ImageView ivSpeedNum7;
 
-   public final android.widget.ImageView ivSpeedNum8;
+   public final ImageView ivSpeedNum8;
 
-   public final android.widget.ImageView ivSpeedNum9;
+   public final ImageView ivSpeedNum9;
 
-   public final android.widget.LinearLayout llSpeedMore1;
+   public final LinearLayout llSpeedMore1;
 
-   public final android.widget.LinearLayout llSpeedMore2;
+   public final LinearLayout llSpeedMore2;
 
-   public final android.widget.TextView tvSpeedName1;
+   public final TextView tvSpeedName1;
 
-   public final android.widget.TextView tvSpeedAmount1;
+   public final TextView tvSpeedAmount1;
 
-   public final android.widget.TextView tvSpeedUnit1;
+   public final TextView tvSpeedUnit1;
 
-   public final android.widget.TextView tvSpeedName2;
+   public final TextView tvSpeedName2;
 
-   public final android.widget.TextView tvSpeedAmount2;
+   public final TextView tvSpeedAmount2;
 
-   public final android.widget.TextView tvSpeedUnit2;
+   public final TextView tvSpeedUnit2;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -86,27 +89,27 @@ public class ActivitySpeedBinding extends ViewDataBinding {
 
    private ActivitySpeedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.ivSpeedBack = (android.widget.ImageView) bindings[1];
-       this.ivSpeedClear = (android.widget.ImageView) bindings[2];
-       this.ivSpeedDian = (android.widget.ImageView) bindings[3];
-       this.ivSpeedNum0 = (android.widget.ImageView) bindings[4];
-       this.ivSpeedNum1 = (android.widget.ImageView) bindings[5];
-       this.ivSpeedNum2 = (android.widget.ImageView) bindings[6];
-       this.ivSpeedNum3 = (android.widget.ImageView) bindings[7];
-       this.ivSpeedNum4 = (android.widget.ImageView) bindings[8];
-       this.ivSpeedNum5 = (android.widget.ImageView) bindings[9];
-       this.ivSpeedNum6 = (android.widget.ImageView) bindings[10];
-       this.ivSpeedNum7 = (android.widget.ImageView) bindings[11];
-       this.ivSpeedNum8 = (android.widget.ImageView) bindings[12];
-       this.ivSpeedNum9 = (android.widget.ImageView) bindings[13];
-       this.llSpeedMore1 = (android.widget.LinearLayout) bindings[14];
-       this.llSpeedMore2 = (android.widget.LinearLayout) bindings[15];
-       this.tvSpeedName1 = (android.widget.TextView) bindings[16];
-       this.tvSpeedAmount1 = (android.widget.TextView) bindings[17];
-       this.tvSpeedUnit1 = (android.widget.TextView) bindings[18];
-       this.tvSpeedName2 = (android.widget.TextView) bindings[19];
-       this.tvSpeedAmount2 = (android.widget.TextView) bindings[20];
-       this.tvSpeedUnit2 = (android.widget.TextView) bindings[21];
+       this.ivSpeedBack = (ImageView) bindings[1];
+       this.ivSpeedClear = (ImageView) bindings[2];
+       this.ivSpeedDian = (ImageView) bindings[3];
+       this.ivSpeedNum0 = (ImageView) bindings[4];
+       this.ivSpeedNum1 = (ImageView) bindings[5];
+       this.ivSpeedNum2 = (ImageView) bindings[6];
+       this.ivSpeedNum3 = (ImageView) bindings[7];
+       this.ivSpeedNum4 = (ImageView) bindings[8];
+       this.ivSpeedNum5 = (ImageView) bindings[9];
+       this.ivSpeedNum6 = (ImageView) bindings[10];
+       this.ivSpeedNum7 = (ImageView) bindings[11];
+       this.ivSpeedNum8 = (ImageView) bindings[12];
+       this.ivSpeedNum9 = (ImageView) bindings[13];
+       this.llSpeedMore1 = (LinearLayout) bindings[14];
+       this.llSpeedMore2 = (LinearLayout) bindings[15];
+       this.tvSpeedName1 = (TextView) bindings[16];
+       this.tvSpeedAmount1 = (TextView) bindings[17];
+       this.tvSpeedUnit1 = (TextView) bindings[18];
+       this.tvSpeedName2 = (TextView) bindings[19];
+       this.tvSpeedAmount2 = (TextView) bindings[20];
+       this.tvSpeedUnit2 = (TextView) bindings[21];
        setRootTag(root);
        invalidateAll();
    }

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,25 +15,25 @@ import knhy.lkgrew.nvdw.R;
  */
 public class ActivityHomeBinding extends ViewDataBinding {
 
-   public final android.widget.TextView tvHomeLength;
+   public final TextView tvHomeLength;
 
-   public final android.widget.TextView tvHomeArea;
+   public final TextView tvHomeArea;
 
-   public final android.widget.TextView tvHomeVolume;
+   public final TextView tvHomeVolume;
 
-   public final android.widget.TextView tvHomeWeight;
+   public final TextView tvHomeWeight;
 
-   public final android.widget.TextView tvHomeTemperature;
+   public final TextView tvHomeTemperature;
 
-   public final android.widget.TextView tvHomeSpeed;
+   public final TextView tvHomeSpeed;
 
-   public final android.widget.TextView tvHomePower;
+   public final TextView tvHomePower;
 
-   public final android.widget.TextView tvHomeCalories;
+   public final TextView tvHomeCalories;
 
-   public final android.widget.TextView tvHomePressure;
+   public final TextView tvHomePressure;
 
-   public final android.widget.FrameLayout flHome;
+   public final FrameLayout flHome;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -53,16 +55,16 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
    private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.tvHomeLength = (android.widget.TextView) bindings[1];
-       this.tvHomeArea = (android.widget.TextView) bindings[2];
-       this.tvHomeVolume = (android.widget.TextView) bindings[3];
-       this.tvHomeWeight = (android.widget.TextView) bindings[4];
-       this.tvHomeTemperature = (android.widget.TextView) bindings[5];
-       this.tvHomeSpeed = (android.widget.TextView) bindings[6];
-       this.tvHomePower = (android.widget.TextView) bindings[7];
-       this.tvHomeCalories = (android.widget.TextView) bindings[8];
-       this.tvHomePressure = (android.widget.TextView) bindings[9];
-       this.flHome = (android.widget.FrameLayout) bindings[10];
+       this.tvHomeLength = (TextView) bindings[1];
+       this.tvHomeArea = (TextView) bindings[2];
+       this.tvHomeVolume = (TextView) bindings[3];
+       this.tvHomeWeight = (TextView) bindings[4];
+       this.tvHomeTemperature = (TextView) bindings[5];
+       this.tvHomeSpeed = (TextView) bindings[6];
+       this.tvHomePower = (TextView) bindings[7];
+       this.tvHomeCalories = (TextView) bindings[8];
+       this.tvHomePressure = (TextView) bindings[9];
+       this.flHome = (FrameLayout) bindings[10];
        setRootTag(root);
        invalidateAll();
    }

@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,47 +16,47 @@ import knhy.lkgrew.nvdw.R;
  */
 public class ActivityWeightBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivWeightBack;
+   public final ImageView ivWeightBack;
 
-   public final android.widget.ImageView ivWeightClear;
+   public final ImageView ivWeightClear;
 
-   public final android.widget.ImageView ivWeightDian;
+   public final ImageView ivWeightDian;
 
-   public final android.widget.ImageView ivWeightNum0;
+   public final ImageView ivWeightNum0;
 
-   public final android.widget.ImageView ivWeightNum1;
+   public final ImageView ivWeightNum1;
 
-   public final android.widget.ImageView ivWeightNum2;
+   public final ImageView ivWeightNum2;
 
-   public final android.widget.ImageView ivWeightNum3;
+   public final ImageView ivWeightNum3;
 
-   public final android.widget.ImageView ivWeightNum4;
+   public final ImageView ivWeightNum4;
 
-   public final android.widget.ImageView ivWeightNum5;
+   public final ImageView ivWeightNum5;
 
-   public final android.widget.ImageView ivWeightNum6;
+   public final ImageView ivWeightNum6;
 
-   public final android.widget.ImageView ivWeightNum7;
+   public final ImageView ivWeightNum7;
 
-   public final android.widget.ImageView ivWeightNum8;
+   public final ImageView ivWeightNum8;
 
-   public final android.widget.ImageView ivWeightNum9;
+   public final ImageView ivWeightNum9;
 
-   public final android.widget.LinearLayout llWeightMore1;
+   public final LinearLayout llWeightMore1;
 
-   public final android.widget.LinearLayout llWeightMore2;
+   public final LinearLayout llWeightMore2;
 
-   public final android.widget.TextView tvWeightBaseName;
+   public final TextView tvWeightBaseName;
 
-   public final android.widget.TextView tvWeightInput;
+   public final TextView tvWeightInput;
 
-   public final android.widget.TextView tvWeightBaseSymbol;
+   public final TextView tvWeightBaseSymbol;
 
-   public final android.widget.TextView tvWeightNewName;
+   public final TextView tvWeightNewName;
 
-   public final android.widget.TextView tvWeightResult;
+   public final TextView tvWeightResult;
 
-   public final android.widget.TextView tvWeightNewSymbol;
+   public final TextView tvWeightNewSymbol;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -86,27 +89,27 @@ public class ActivityWeightBinding extends ViewDataBinding {
 
    private ActivityWeightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.ivWeightBack = (android.widget.ImageView) bindings[1];
-       this.ivWeightClear = (android.widget.ImageView) bindings[2];
-       this.ivWeightDian = (android.widget.ImageView) bindings[3];
-       this.ivWeightNum0 = (android.widget.ImageView) bindings[4];
-       this.ivWeightNum1 = (android.widget.ImageView) bindings[5];
-       this.ivWeightNum2 = (android.widget.ImageView) bindings[6];
-       this.ivWeightNum3 = (android.widget.ImageView) bindings[7];
-       this.ivWeightNum4 = (android.widget.ImageView) bindings[8];
-       this.ivWeightNum5 = (android.widget.ImageView) bindings[9];
-       this.ivWeightNum6 = (android.widget.ImageView) bindings[10];
-       this.ivWeightNum7 = (android.widget.ImageView) bindings[11];
-       this.ivWeightNum8 = (android.widget.ImageView) bindings[12];
-       this.ivWeightNum9 = (android.widget.ImageView) bindings[13];
-       this.llWeightMore1 = (android.widget.LinearLayout) bindings[14];
-       this.llWeightMore2 = (android.widget.LinearLayout) bindings[15];
-       this.tvWeightBaseName = (android.widget.TextView) bindings[16];
-       this.tvWeightInput = (android.widget.TextView) bindings[17];
-       this.tvWeightBaseSymbol = (android.widget.TextView) bindings[18];
-       this.tvWeightNewName = (android.widget.TextView) bindings[19];
-       this.tvWeightResult = (android.widget.TextView) bindings[20];
-       this.tvWeightNewSymbol = (android.widget.TextView) bindings[21];
+       this.ivWeightBack = (ImageView) bindings[1];
+       this.ivWeightClear = (ImageView) bindings[2];
+       this.ivWeightDian = (ImageView) bindings[3];
+       this.ivWeightNum0 = (ImageView) bindings[4];
+       this.ivWeightNum1 = (ImageView) bindings[5];
+       this.ivWeightNum2 = (ImageView) bindings[6];
+       this.ivWeightNum3 = (ImageView) bindings[7];
+       this.ivWeightNum4 = (ImageView) bindings[8];
+       this.ivWeightNum5 = (ImageView) bindings[9];
+       this.ivWeightNum6 = (ImageView) bindings[10];
+       this.ivWeightNum7 = (ImageView) bindings[11];
+       this.ivWeightNum8 = (ImageView) bindings[12];
+       this.ivWeightNum9 = (ImageView) bindings[13];
+       this.llWeightMore1 = (LinearLayout) bindings[14];
+       this.llWeightMore2 = (LinearLayout) bindings[15];
+       this.tvWeightBaseName = (TextView) bindings[16];
+       this.tvWeightInput = (TextView) bindings[17];
+       this.tvWeightBaseSymbol = (TextView) bindings[18];
+       this.tvWeightNewName = (TextView) bindings[19];
+       this.tvWeightResult = (TextView) bindings[20];
+       this.tvWeightNewSymbol = (TextView) bindings[21];
        setRootTag(root);
        invalidateAll();
    }

@@ -1,63 +1,69 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
 
 /**
  * The views of the area converter; the impl passes them in this order.
  */
 public abstract class AreaBinding extends ViewDataBinding {
 
-   public final stark.common.basic.view.container.StkEvent1Container event1Container;
+   public final StkEvent1Container event1Container;
 
-   public final stark.common.basic.view.container.StkEvent5Container event5Container;
+   public final StkEvent5Container event5Container;
 
-   public final android.widget.ImageView ivAreaBack;
+   public final ImageView ivAreaBack;
 
-   public final android.widget.ImageView ivAreaClear;
+   public final ImageView ivAreaClear;
 
-   public final android.widget.ImageView ivAreaDian;
+   public final ImageView ivAreaDian;
 
-   public final android.widget.ImageView ivAreaNum0;
+   public final ImageView ivAreaNum0;
 
-   public final android.widget.ImageView ivAreaNum1;
+   public final ImageView ivAreaNum1;
 
-   public final android.widget.ImageView ivAreaNum2;
+   public final ImageView ivAreaNum2;
 
-   public final android.widget.ImageView ivAreaNum3;
+   public final ImageView ivAreaNum3;
 
-   public final android.widget.ImageView ivAreaNum4;
+   public final ImageView ivAreaNum4;
 
-   public final android.widget.ImageView ivAreaNum5;
+   public final ImageView ivAreaNum5;
 
-   public final android.widget.ImageView ivAreaNum6;
+   public final ImageView ivAreaNum6;
 
-   public final android.widget.ImageView ivAreaNum7;
+   public final ImageView ivAreaNum7;
 
-   public final android.widget.ImageView ivAreaNum8;
+   public final ImageView ivAreaNum8;
 
-   public final android.widget.ImageView ivAreaNum9;
+   public final ImageView ivAreaNum9;
 
-   public final android.widget.LinearLayout llAreaMore1;
+   public final LinearLayout llAreaMore1;
 
-   public final android.widget.LinearLayout llAreaMore2;
+   public final LinearLayout llAreaMore2;
 
-   public final android.widget.TextView tvAreaValue1;
+   public final TextView tvAreaValue1;
 
-   public final android.widget.TextView tvAreaValue2;
+   public final TextView tvAreaValue2;
 
-   public final android.widget.TextView tvAreaTitle;
+   public final TextView tvAreaTitle;
 
-   public final android.widget.TextView tvAreaName1;
+   public final TextView tvAreaName1;
 
-   public final android.widget.TextView tvAreaName2;
+   public final TextView tvAreaName2;
 
-   public final android.widget.TextView tvAreaUnit1;
+   public final TextView tvAreaUnit1;
 
-   public final android.widget.TextView tvAreaUnit2;
+   public final TextView tvAreaUnit2;
 
-   public AreaBinding(Object bindingComponent, View root, int localFieldCount, stark.common.basic.view.container.StkEvent1Container event1Container, stark.common.basic.view.container.StkEvent5Container event5Container, android.widget.ImageView ivAreaBack, android.widget.ImageView ivAreaClear, android.widget.ImageView ivAreaDian, android.widget.ImageView ivAreaNum0, android.widget.ImageView ivAreaNum1, android.widget.ImageView ivAreaNum2, android.widget.ImageView ivAreaNum3, android.widget.ImageView ivAreaNum4, android.widget.ImageView ivAreaNum5, android.widget.ImageView ivAreaNum6, android.widget.ImageView ivAreaNum7, android.widget.ImageView ivAreaNum8, android.widget.ImageView ivAreaNum9, android.widget.LinearLayout llAreaMore1, android.widget.LinearLayout llAreaMore2, android.widget.TextView tvAreaValue1, android.widget.TextView tvAreaValue2, android.widget.TextView tvAreaTitle, android.widget.TextView tvAreaName1, android.widget.TextView tvAreaName2, android.widget.TextView tvAreaUnit1, android.widget.TextView tvAreaUnit2) {
+   public AreaBinding(Object bindingComponent, View root, int localFieldCount, StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivAreaBack, ImageView ivAreaClear, ImageView ivAreaDian, ImageView ivAreaNum0, ImageView ivAreaNum1, ImageView ivAreaNum2, ImageView ivAreaNum3, ImageView ivAreaNum4, ImageView ivAreaNum5, ImageView ivAreaNum6, ImageView ivAreaNum7, ImageView ivAreaNum8, ImageView ivAreaNum9, LinearLayout llAreaMore1, LinearLayout llAreaMore2, TextView tvAreaValue1, TextView tvAreaValue2, TextView tvAreaTitle, TextView tvAreaName1, TextView tvAreaName2, TextView tvAreaUnit1, TextView tvAreaUnit2) {
       super(bindingComponent, root, localFieldCount);
       this.event1Container = event1Container;
       this.event5Container = event5Container;

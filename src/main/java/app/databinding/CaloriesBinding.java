@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -9,51 +12,51 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CaloriesBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivCaloriesBack;
+   public final ImageView ivCaloriesBack;
 
-   public final android.widget.ImageView ivCaloriesClear;
+   public final ImageView ivCaloriesClear;
 
-   public final android.widget.ImageView ivCaloriesDian;
+   public final ImageView ivCaloriesDian;
 
-   public final android.widget.ImageView ivCaloriesNum0;
+   public final ImageView ivCaloriesNum0;
 
-   public final android.widget.ImageView ivCaloriesNum1;
+   public final ImageView ivCaloriesNum1;
 
-   public final android.widget.ImageView ivCaloriesNum2;
+   public final ImageView ivCaloriesNum2;
 
-   public final android.widget.ImageView ivCaloriesNum3;
+   public final ImageView ivCaloriesNum3;
 
-   public final android.widget.ImageView ivCaloriesNum4;
+   public final ImageView ivCaloriesNum4;
 
-   public final android.widget.ImageView ivCaloriesNum5;
+   public final ImageView ivCaloriesNum5;
 
-   public final android.widget.ImageView ivCaloriesNum6;
+   public final ImageView ivCaloriesNum6;
 
-   public final android.widget.ImageView ivCaloriesNum7;
+   public final ImageView ivCaloriesNum7;
 
-   public final android.widget.ImageView ivCaloriesNum8;
+   public final ImageView ivCaloriesNum8;
 
-   public final android.widget.ImageView ivCaloriesNum9;
+   public final ImageView ivCaloriesNum9;
 
-   public final android.widget.LinearLayout llCaloriesMore1;
+   public final LinearLayout llCaloriesMore1;
 
-   public final android.widget.LinearLayout llCaloriesMore2;
+   public final LinearLayout llCaloriesMore2;
 
-   public final android.widget.TextView tvCaloriesValue1;
+   public final TextView tvCaloriesValue1;
 
-   public final android.widget.TextView tvCaloriesValue2;
+   public final TextView tvCaloriesValue2;
 
-   public final android.widget.TextView tvCaloriesTitle;
+   public final TextView tvCaloriesTitle;
 
-   public final android.widget.TextView tvCaloriesName1;
+   public final TextView tvCaloriesName1;
 
-   public final android.widget.TextView tvCaloriesName2;
+   public final TextView tvCaloriesName2;
 
-   public final android.widget.TextView tvCaloriesUnit1;
+   public final TextView tvCaloriesUnit1;
 
-   public final android.widget.TextView tvCaloriesUnit2;
+   public final TextView tvCaloriesUnit2;
 
-   public CaloriesBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView ivCaloriesBack, android.widget.ImageView ivCaloriesClear, android.widget.ImageView ivCaloriesDian, android.widget.ImageView ivCaloriesNum0, android.widget.ImageView ivCaloriesNum1, android.widget.ImageView ivCaloriesNum2, android.widget.ImageView ivCaloriesNum3, android.widget.ImageView ivCaloriesNum4, android.widget.ImageView ivCaloriesNum5, android.widget.ImageView ivCaloriesNum6, android.widget.ImageView ivCaloriesNum7, android.widget.ImageView ivCaloriesNum8, android.widget.ImageView ivCaloriesNum9, android.widget.LinearLayout llCaloriesMore1, android.widget.LinearLayout llCaloriesMore2, android.widget.TextView tvCaloriesValue1, android.widget.TextView tvCaloriesValue2, android.widget.TextView tvCaloriesTitle, android.widget.TextView tvCaloriesName1, android.widget.TextView tvCaloriesName2, android.widget.TextView tvCaloriesUnit1, android.widget.TextView tvCaloriesUnit2) {
+   public CaloriesBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCaloriesBack, ImageView ivCaloriesClear, ImageView ivCaloriesDian, ImageView ivCaloriesNum0, ImageView ivCaloriesNum1, ImageView ivCaloriesNum2, ImageView ivCaloriesNum3, ImageView ivCaloriesNum4, ImageView ivCaloriesNum5, ImageView ivCaloriesNum6, ImageView ivCaloriesNum7, ImageView ivCaloriesNum8, ImageView ivCaloriesNum9, LinearLayout llCaloriesMore1, LinearLayout llCaloriesMore2, TextView tvCaloriesValue1, TextView tvCaloriesValue2, TextView tvCaloriesTitle, TextView tvCaloriesName1, TextView tvCaloriesName2, TextView tvCaloriesUnit1, TextView tvCaloriesUnit2) {
       super(bindingComponent, root, localFieldCount);
       this.ivCaloriesBack = ivCaloriesBack;
       this.ivCaloriesClear = ivCaloriesClear;

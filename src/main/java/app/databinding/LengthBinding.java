@@ -2,62 +2,68 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import knhy.lkgrew.nvdw.R;
 
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
+
 /**
  * The views of layout activity_length.
  */
 public class LengthBinding extends ViewDataBinding {
 
-   public final stark.common.basic.view.container.StkEvent1Container event1Container;
+   public final StkEvent1Container event1Container;
 
-   public final stark.common.basic.view.container.StkEvent5Container event5Container;
+   public final StkEvent5Container event5Container;
 
-   public final android.widget.ImageView ivBack;
+   public final ImageView ivBack;
 
-   public final android.widget.ImageView ivLengthClear;
+   public final ImageView ivLengthClear;
 
-   public final android.widget.ImageView ivLengthDian;
+   public final ImageView ivLengthDian;
 
-   public final android.widget.ImageView ivLengthNum0;
+   public final ImageView ivLengthNum0;
 
-   public final android.widget.ImageView ivLengthNum1;
+   public final ImageView ivLengthNum1;
 
-   public final android.widget.ImageView ivLengthNum2;
+   public final ImageView ivLengthNum2;
 
-   public final android.widget.ImageView ivLengthNum3;
+   public final ImageView ivLengthNum3;
 
-   public final android.widget.ImageView ivLengthNum4;
+   public final ImageView ivLengthNum4;
 
-   public final android.widget.ImageView ivLengthNum5;
+   public final ImageView ivLengthNum5;
 
-   public final android.widget.ImageView ivLengthNum6;
+   public final ImageView ivLengthNum6;
 
-   public final android.widget.ImageView ivLengthNum7;
+   public final ImageView ivLengthNum7;
 
-   public final android.widget.ImageView ivLengthNum8;
+   public final ImageView ivLengthNum8;
 
-   public final android.widget.ImageView ivLengthNum9;
+   public final ImageView ivLengthNum9;
 
-   public final android.widget.LinearLayout llLengthMore1;
+   public final LinearLayout llLengthMore1;
 
-   public final android.widget.LinearLayout llLengthMore2;
+   public final LinearLayout llLengthMore2;
 
-   public final android.widget.TextView tvBaseName;
+   public final TextView tvBaseName;
 
-   public final android.widget.TextView tvBaseValue;
+   public final TextView tvBaseValue;
 
-   public final android.widget.TextView tvBaseSymbol;
+   public final TextView tvBaseSymbol;
 
-   public final android.widget.TextView tvNewName;
+   public final TextView tvNewName;
 
-   public final android.widget.TextView tvNewValue;
+   public final TextView tvNewValue;
 
-   public final android.widget.TextView tvNewSymbol;
+   public final TextView tvNewSymbol;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -92,29 +98,29 @@ public class LengthBinding extends ViewDataBinding {
 
    private LengthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.event1Container = (stark.common.basic.view.container.StkEvent1Container) bindings[1];
-       this.event5Container = (stark.common.basic.view.container.StkEvent5Container) bindings[2];
-       this.ivBack = (android.widget.ImageView) bindings[3];
-       this.ivLengthClear = (android.widget.ImageView) bindings[4];
-       this.ivLengthDian = (android.widget.ImageView) bindings[5];
-       this.ivLengthNum0 = (android.widget.ImageView) bindings[6];
-       this.ivLengthNum1 = (android.widget.ImageView) bindings[7];
-       this.ivLengthNum2 = (android.widget.ImageView) bindings[8];
-       this.ivLengthNum3 = (android.widget.ImageView) bindings[9];
-       this.ivLengthNum4 = (android.widget.ImageView) bindings[10];
-       this.ivLengthNum5 = (android.widget.ImageView) bindings[11];
-       this.ivLengthNum6 = (android.widget.ImageView) bindings[12];
-       this.ivLengthNum7 = (android.widget.ImageView) bindings[13];
-       this.ivLengthNum8 = (android.widget.ImageView) bindings[14];
-       this.ivLengthNum9 = (android.widget.ImageView) bindings[15];
-       this.llLengthMore1 = (android.widget.LinearLayout) bindings[16];
-       this.llLengthMore2 = (android.widget.LinearLayout) bindings[17];
-       this.tvBaseName = (android.widget.TextView) bindings[18];
-       this.tvBaseValue = (android.widget.TextView) bindings[19];
-       this.tvBaseSymbol = (android.widget.TextView) bindings[20];
-       this.tvNewName = (android.widget.TextView) bindings[21];
-       this.tvNewValue = (android.widget.TextView) bindings[22];
-       this.tvNewSymbol = (android.widget.TextView) bindings[23];
+       this.event1Container = (StkEvent1Container) bindings[1];
+       this.event5Container = (StkEvent5Container) bindings[2];
+       this.ivBack = (ImageView) bindings[3];
+       this.ivLengthClear = (ImageView) bindings[4];
+       this.ivLengthDian = (ImageView) bindings[5];
+       this.ivLengthNum0 = (ImageView) bindings[6];
+       this.ivLengthNum1 = (ImageView) bindings[7];
+       this.ivLengthNum2 = (ImageView) bindings[8];
+       this.ivLengthNum3 = (ImageView) bindings[9];
+       this.ivLengthNum4 = (ImageView) bindings[10];
+       this.ivLengthNum5 = (ImageView) bindings[11];
+       this.ivLengthNum6 = (ImageView) bindings[12];
+       this.ivLengthNum7 = (ImageView) bindings[13];
+       this.ivLengthNum8 = (ImageView) bindings[14];
+       this.ivLengthNum9 = (ImageView) bindings[15];
+       this.llLengthMore1 = (LinearLayout) bindings[16];
+       this.llLengthMore2 = (LinearLayout) bindings[17];
+       this.tvBaseName = (TextView) bindings[18];
+       this.tvBaseValue = (TextView) bindings[19];
+       this.tvBaseSymbol = (TextView) bindings[20];
+       this.tvNewName = (TextView) bindings[21];
+       this.tvNewValue = (TextView) bindings[22];
+       this.tvNewSymbol = (TextView) bindings[23];
        setRootTag(root);
        invalidateAll();
    }

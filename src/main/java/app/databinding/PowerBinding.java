@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,47 +16,47 @@ import knhy.lkgrew.nvdw.R;
  */
 public class PowerBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivBack;
+   public final ImageView ivBack;
 
-   public final android.widget.ImageView ivPowerClear;
+   public final ImageView ivPowerClear;
 
-   public final android.widget.ImageView ivPowerDian;
+   public final ImageView ivPowerDian;
 
-   public final android.widget.ImageView ivPowerNum0;
+   public final ImageView ivPowerNum0;
 
-   public final android.widget.ImageView ivPowerNum1;
+   public final ImageView ivPowerNum1;
 
-   public final android.widget.ImageView ivPowerNum2;
+   public final ImageView ivPowerNum2;
 
-   public final android.widget.ImageView ivPowerNum3;
+   public final ImageView ivPowerNum3;
 
-   public final android.widget.ImageView ivPowerNum4;
+   public final ImageView ivPowerNum4;
 
-   public final android.widget.ImageView ivPowerNum5;
+   public final ImageView ivPowerNum5;
 
-   public final android.widget.ImageView ivPowerNum6;
+   public final ImageView ivPowerNum6;
 
-   public final android.widget.ImageView ivPowerNum7;
+   public final ImageView ivPowerNum7;
 
-   public final android.widget.ImageView ivPowerNum8;
+   public final ImageView ivPowerNum8;
 
-   public final android.widget.ImageView ivPowerNum9;
+   public final ImageView ivPowerNum9;
 
-   public final android.widget.LinearLayout llPowerMore1;
+   public final LinearLayout llPowerMore1;
 
-   public final android.widget.LinearLayout llPowerMore2;
+   public final LinearLayout llPowerMore2;
 
-   public final android.widget.TextView tvPowerName1;
+   public final TextView tvPowerName1;
 
-   public final android.widget.TextView tvPowerCount1;
+   public final TextView tvPowerCount1;
 
-   public final android.widget.TextView tvPowerUnit1;
+   public final TextView tvPowerUnit1;
 
-   public final android.widget.TextView tvPowerName2;
+   public final TextView tvPowerName2;
 
-   public final android.widget.TextView tvPowerCount2;
+   public final TextView tvPowerCount2;
 
-   public final android.widget.TextView tvPowerUnit2;
+   public final TextView tvPowerUnit2;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -86,27 +89,27 @@ public class PowerBinding extends ViewDataBinding {
 
    private PowerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.ivBack = (android.widget.ImageView) bindings[1];
-       this.ivPowerClear = (android.widget.ImageView) bindings[2];
-       this.ivPowerDian = (android.widget.ImageView) bindings[3];
-       this.ivPowerNum0 = (android.widget.ImageView) bindings[4];
-       this.ivPowerNum1 = (android.widget.ImageView) bindings[5];
-       this.ivPowerNum2 = (android.widget.ImageView) bindings[6];
-       this.ivPowerNum3 = (android.widget.ImageView) bindings[7];
-       this.ivPowerNum4 = (android.widget.ImageView) bindings[8];
-       this.ivPowerNum5 = (android.widget.ImageView) bindings[9];
-       this.ivPowerNum6 = (android.widget.ImageView) bindings[10];
-       this.ivPowerNum7 = (android.widget.ImageView) bindings[11];
-       this.ivPowerNum8 = (android.widget.ImageView) bindings[12];
-       this.ivPowerNum9 = (android.widget.ImageView) bindings[13];
-       this.llPowerMore1 = (android.widget.LinearLayout) bindings[14];
-       this.llPowerMore2 = (android.widget.LinearLayout) bindings[15];
-       this.tvPowerName1 = (android.widget.TextView) bindings[16];
-       this.tvPowerCount1 = (android.widget.TextView) bindings[17];
-       this.tvPowerUnit1 = (android.widget.TextView) bindings[18];
-       this.tvPowerName2 = (android.widget.TextView) bindings[19];
-       this.tvPowerCount2 = (android.widget.TextView) bindings[20];
-       this.tvPowerUnit2 = (android.widget.TextView) bindings[21];
+       this.ivBack = (ImageView) bindings[1];
+       this.ivPowerClear = (ImageView) bindings[2];
+       this.ivPowerDian = (ImageView) bindings[3];
+       this.ivPowerNum0 = (ImageView) bindings[4];
+       this.ivPowerNum1 = (ImageView) bindings[5];
+       this.ivPowerNum2 = (ImageView) bindings[6];
+       this.ivPowerNum3 = (ImageView) bindings[7];
+       this.ivPowerNum4 = (ImageView) bindings[8];
+       this.ivPowerNum5 = (ImageView) bindings[9];
+       this.ivPowerNum6 = (ImageView) bindings[10];
+       this.ivPowerNum7 = (ImageView) bindings[11];
+       this.ivPowerNum8 = (ImageView) bindings[12];
+       this.ivPowerNum9 = (ImageView) bindings[13];
+       this.llPowerMore1 = (LinearLayout) bindings[14];
+       this.llPowerMore2 = (LinearLayout) bindings[15];
+       this.tvPowerName1 = (TextView) bindings[16];
+       this.tvPowerCount1 = (TextView) bindings[17];
+       this.tvPowerUnit1 = (TextView) bindings[18];
+       this.tvPowerName2 = (TextView) bindings[19];
+       this.tvPowerCount2 = (TextView) bindings[20];
+       this.tvPowerUnit2 = (TextView) bindings[21];
        setRootTag(root);
        invalidateAll();
    }

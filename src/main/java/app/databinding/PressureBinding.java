@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -9,51 +12,51 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PressureBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivBack;
+   public final ImageView ivBack;
 
-   public final android.widget.ImageView ivPressureClear;
+   public final ImageView ivPressureClear;
 
-   public final android.widget.ImageView ivPressureDian;
+   public final ImageView ivPressureDian;
 
-   public final android.widget.ImageView ivPressureNum0;
+   public final ImageView ivPressureNum0;
 
-   public final android.widget.ImageView ivPressureNum1;
+   public final ImageView ivPressureNum1;
 
-   public final android.widget.ImageView ivPressureNum2;
+   public final ImageView ivPressureNum2;
 
-   public final android.widget.ImageView ivPressureNum3;
+   public final ImageView ivPressureNum3;
 
-   public final android.widget.ImageView ivPressureNum4;
+   public final ImageView ivPressureNum4;
 
-   public final android.widget.ImageView ivPressureNum5;
+   public final ImageView ivPressureNum5;
 
-   public final android.widget.ImageView ivPressureNum6;
+   public final ImageView ivPressureNum6;
 
-   public final android.widget.ImageView ivPressureNum7;
+   public final ImageView ivPressureNum7;
 
-   public final android.widget.ImageView ivPressureNum8;
+   public final ImageView ivPressureNum8;
 
-   public final android.widget.ImageView ivPressureNum9;
+   public final ImageView ivPressureNum9;
 
-   public final android.widget.LinearLayout llPressureMore1;
+   public final LinearLayout llPressureMore1;
 
-   public final android.widget.LinearLayout llPressureMore2;
+   public final LinearLayout llPressureMore2;
 
-   public final android.widget.TextView tvPressureCount1;
+   public final TextView tvPressureCount1;
 
-   public final android.widget.TextView tvPressureCount2;
+   public final TextView tvPressureCount2;
 
-   public final android.widget.TextView tvPressureTitle;
+   public final TextView tvPressureTitle;
 
-   public final android.widget.TextView tvPressureName1;
+   public final TextView tvPressureName1;
 
-   public final android.widget.TextView tvPressureName2;
+   public final TextView tvPressureName2;
 
-   public final android.widget.TextView tvPressureUnit1;
+   public final TextView tvPressureUnit1;
 
-   public final android.widget.TextView tvPressureUnit2;
+   public final TextView tvPressureUnit2;
 
-   public PressureBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivPressureClear, android.widget.ImageView ivPressureDian, android.widget.ImageView ivPressureNum0, android.widget.ImageView ivPressureNum1, android.widget.ImageView ivPressureNum2, android.widget.ImageView ivPressureNum3, android.widget.ImageView ivPressureNum4, android.widget.ImageView ivPressureNum5, android.widget.ImageView ivPressureNum6, android.widget.ImageView ivPressureNum7, android.widget.ImageView ivPressureNum8, android.widget.ImageView ivPressureNum9, android.widget.LinearLayout llPressureMore1, android.widget.LinearLayout llPressureMore2, android.widget.TextView tvPressureCount1, android.widget.TextView tvPressureCount2, android.widget.TextView tvPressureTitle, android.widget.TextView tvPressureName1, android.widget.TextView tvPressureName2, android.widget.TextView tvPressureUnit1, android.widget.TextView tvPressureUnit2) {
+   public PressureBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ImageView ivPressureClear, ImageView ivPressureDian, ImageView ivPressureNum0, ImageView ivPressureNum1, ImageView ivPressureNum2, ImageView ivPressureNum3, ImageView ivPressureNum4, ImageView ivPressureNum5, ImageView ivPressureNum6, ImageView ivPressureNum7, ImageView ivPressureNum8, ImageView ivPressureNum9, LinearLayout llPressureMore1, LinearLayout llPressureMore2, TextView tvPressureCount1, TextView tvPressureCount2, TextView tvPressureTitle, TextView tvPressureName1, TextView tvPressureName2, TextView tvPressureUnit1, TextView tvPressureUnit2) {
       super(bindingComponent, root, localFieldCount);
       this.ivBack = ivBack;
       this.ivPressureClear = ivPressureClear;

@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,47 +16,47 @@ import knhy.lkgrew.nvdw.R;
  */
 public class TemperatureActivityBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivTemperatureBack;
+   public final ImageView ivTemperatureBack;
 
-   public final android.widget.ImageView ivTemperatureClear;
+   public final ImageView ivTemperatureClear;
 
-   public final android.widget.ImageView ivTemperatureDian;
+   public final ImageView ivTemperatureDian;
 
-   public final android.widget.ImageView ivTemperatureNum0;
+   public final ImageView ivTemperatureNum0;
 
-   public final android.widget.ImageView ivTemperatureNum1;
+   public final ImageView ivTemperatureNum1;
 
-   public final android.widget.ImageView ivTemperatureNum2;
+   public final ImageView ivTemperatureNum2;
 
-   public final android.widget.ImageView ivTemperatureNum3;
+   public final ImageView ivTemperatureNum3;
 
-   public final android.widget.ImageView ivTemperatureNum4;
+   public final ImageView ivTemperatureNum4;
 
-   public final android.widget.ImageView ivTemperatureNum5;
+   public final ImageView ivTemperatureNum5;
 
-   public final android.widget.ImageView ivTemperatureNum6;
+   public final ImageView ivTemperatureNum6;
 
-   public final android.widget.ImageView ivTemperatureNum7;
+   public final ImageView ivTemperatureNum7;
 
-   public final android.widget.ImageView ivTemperatureNum8;
+   public final ImageView ivTemperatureNum8;
 
-   public final android.widget.ImageView ivTemperatureNum9;
+   public final ImageView ivTemperatureNum9;
 
-   public final android.widget.LinearLayout llTemperatureMore1;
+   public final LinearLayout llTemperatureMore1;
 
-   public final android.widget.LinearLayout llTemperatureMore2;
+   public final LinearLayout llTemperatureMore2;
 
-   public final android.widget.TextView tvTemperatureName1;
+   public final TextView tvTemperatureName1;
 
-   public final android.widget.TextView tvTemperatureValue1;
+   public final TextView tvTemperatureValue1;
 
-   public final android.widget.TextView tvTemperatureSymbol1;
+   public final TextView tvTemperatureSymbol1;
 
-   public final android.widget.TextView tvTemperatureName2;
+   public final TextView tvTemperatureName2;
 
-   public final android.widget.TextView tvTemperatureValue2;
+   public final TextView tvTemperatureValue2;
 
-   public final android.widget.TextView tvTemperatureSymbol2;
+   public final TextView tvTemperatureSymbol2;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -86,27 +89,27 @@ public class TemperatureActivityBinding extends ViewDataBinding {
 
    private TemperatureActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.ivTemperatureBack = (android.widget.ImageView) bindings[1];
-       this.ivTemperatureClear = (android.widget.ImageView) bindings[2];
-       this.ivTemperatureDian = (android.widget.ImageView) bindings[3];
-       this.ivTemperatureNum0 = (android.widget.ImageView) bindings[4];
-       this.ivTemperatureNum1 = (android.widget.ImageView) bindings[5];
-       this.ivTemperatureNum2 = (android.widget.ImageView) bindings[6];
-       this.ivTemperatureNum3 = (android.widget.ImageView) bindings[7];
-       this.ivTemperatureNum4 = (android.widget.ImageView) bindings[8];
-       this.ivTemperatureNum5 = (android.widget.ImageView) bindings[9];
-       this.ivTemperatureNum6 = (android.widget.ImageView) bindings[10];
-       this.ivTemperatureNum7 = (android.widget.ImageView) bindings[11];
-       this.ivTemperatureNum8 = (android.widget.ImageView) bindings[12];
-       this.ivTemperatureNum9 = (android.widget.ImageView) bindings[13];
-       this.llTemperatureMore1 = (android.widget.LinearLayout) bindings[14];
-       this.llTemperatureMore2 = (android.widget.LinearLayout) bindings[15];
-       this.tvTemperatureName1 = (android.widget.TextView) bindings[16];
-       this.tvTemperatureValue1 = (android.widget.TextView) bindings[17];
-       this.tvTemperatureSymbol1 = (android.widget.TextView) bindings[18];
-       this.tvTemperatureName2 = (android.widget.TextView) bindings[19];
-       this.tvTemperatureValue2 = (android.widget.TextView) bindings[20];
-       this.tvTemperatureSymbol2 = (android.widget.TextView) bindings[21];
+       this.ivTemperatureBack = (ImageView) bindings[1];
+       this.ivTemperatureClear = (ImageView) bindings[2];
+       this.ivTemperatureDian = (ImageView) bindings[3];
+       this.ivTemperatureNum0 = (ImageView) bindings[4];
+       this.ivTemperatureNum1 = (ImageView) bindings[5];
+       this.ivTemperatureNum2 = (ImageView) bindings[6];
+       this.ivTemperatureNum3 = (ImageView) bindings[7];
+       this.ivTemperatureNum4 = (ImageView) bindings[8];
+       this.ivTemperatureNum5 = (ImageView) bindings[9];
+       this.ivTemperatureNum6 = (ImageView) bindings[10];
+       this.ivTemperatureNum7 = (ImageView) bindings[11];
+       this.ivTemperatureNum8 = (ImageView) bindings[12];
+       this.ivTemperatureNum9 = (ImageView) bindings[13];
+       this.llTemperatureMore1 = (LinearLayout) bindings[14];
+       this.llTemperatureMore2 = (LinearLayout) bindings[15];
+       this.tvTemperatureName1 = (TextView) bindings[16];
+       this.tvTemperatureValue1 = (TextView) bindings[17];
+       this.tvTemperatureSymbol1 = (TextView) bindings[18];
+       this.tvTemperatureName2 = (TextView) bindings[19];
+       this.tvTemperatureValue2 = (TextView) bindings[20];
+       this.tvTemperatureSymbol2 = (TextView) bindings[21];
        setRootTag(root);
        invalidateAll();
    }

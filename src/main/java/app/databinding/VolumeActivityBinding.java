@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,47 +16,47 @@ import knhy.lkgrew.nvdw.R;
  */
 public class VolumeActivityBinding extends ViewDataBinding {
 
-   public final android.widget.ImageView ivVolumeBack;
+   public final ImageView ivVolumeBack;
 
-   public final android.widget.ImageView ivVolumeClear;
+   public final ImageView ivVolumeClear;
 
-   public final android.widget.ImageView ivVolumeDian;
+   public final ImageView ivVolumeDian;
 
-   public final android.widget.ImageView ivVolumeNum0;
+   public final ImageView ivVolumeNum0;
 
-   public final android.widget.ImageView ivVolumeNum1;
+   public final ImageView ivVolumeNum1;
 
-   public final android.widget.ImageView ivVolumeNum2;
+   public final ImageView ivVolumeNum2;
 
-   public final android.widget.ImageView ivVolumeNum3;
+   public final ImageView ivVolumeNum3;
 
-   public final android.widget.ImageView ivVolumeNum4;
+   public final ImageView ivVolumeNum4;
 
-   public final android.widget.ImageView ivVolumeNum5;
+   public final ImageView ivVolumeNum5;
 
-   public final android.widget.ImageView ivVolumeNum6;
+   public final ImageView ivVolumeNum6;
 
-   public final android.widget.ImageView ivVolumeNum7;
+   public final ImageView ivVolumeNum7;
 
-   public final android.widget.ImageView ivVolumeNum8;
+   public final ImageView ivVolumeNum8;
 
-   public final android.widget.ImageView ivVolumeNum9;
+   public final ImageView ivVolumeNum9;
 
-   public final android.widget.LinearLayout llVolumeMore1;
+   public final LinearLayout llVolumeMore1;
 
-   public final android.widget.LinearLayout llVolumeMore2;
+   public final LinearLayout llVolumeMore2;
 
-   public final android.widget.TextView tvVolumeName1;
+   public final TextView tvVolumeName1;
 
-   public final android.widget.TextView tvVolumeValue1;
+   public final TextView tvVolumeValue1;
 
-   public final android.widget.TextView tvVolumeSymbol1;
+   public final TextView tvVolumeSymbol1;
 
-   public final android.widget.TextView tvVolumeName2;
+   public final TextView tvVolumeName2;
 
-   public final android.widget.TextView tvVolumeValue2;
+   public final TextView tvVolumeValue2;
 
-   public final android.widget.TextView tvVolumeSymbol2;
+   public final TextView tvVolumeSymbol2;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -86,27 +89,27 @@ public class VolumeActivityBinding extends ViewDataBinding {
 
    private VolumeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.ivVolumeBack = (android.widget.ImageView) bindings[1];
-       this.ivVolumeClear = (android.widget.ImageView) bindings[2];
-       this.ivVolumeDian = (android.widget.ImageView) bindings[3];
-       this.ivVolumeNum0 = (android.widget.ImageView) bindings[4];
-       this.ivVolumeNum1 = (android.widget.ImageView) bindings[5];
-       this.ivVolumeNum2 = (android.widget.ImageView) bindings[6];
-       this.ivVolumeNum3 = (android.widget.ImageView) bindings[7];
-       this.ivVolumeNum4 = (android.widget.ImageView) bindings[8];
-       this.ivVolumeNum5 = (android.widget.ImageView) bindings[9];
-       this.ivVolumeNum6 = (android.widget.ImageView) bindings[10];
-       this.ivVolumeNum7 = (android.widget.ImageView) bindings[11];
-       this.ivVolumeNum8 = (android.widget.ImageView) bindings[12];
-       this.ivVolumeNum9 = (android.widget.ImageView) bindings[13];
-       this.llVolumeMore1 = (android.widget.LinearLayout) bindings[14];
-       this.llVolumeMore2 = (android.widget.LinearLayout) bindings[15];
-       this.tvVolumeName1 = (android.widget.TextView) bindings[16];
-       this.tvVolumeValue1 = (android.widget.TextView) bindings[17];
-       this.tvVolumeSymbol1 = (android.widget.TextView) bindings[18];
-       this.tvVolumeName2 = (android.widget.TextView) bindings[19];
-       this.tvVolumeValue2 = (android.widget.TextView) bindings[20];
-       this.tvVolumeSymbol2 = (android.widget.TextView) bindings[21];
+       this.ivVolumeBack = (ImageView) bindings[1];
+       this.ivVolumeClear = (ImageView) bindings[2];
+       this.ivVolumeDian = (ImageView) bindings[3];
+       this.ivVolumeNum0 = (ImageView) bindings[4];
+       this.ivVolumeNum1 = (ImageView) bindings[5];
+       this.ivVolumeNum2 = (ImageView) bindings[6];
+       this.ivVolumeNum3 = (ImageView) bindings[7];
+       this.ivVolumeNum4 = (ImageView) bindings[8];
+       this.ivVolumeNum5 = (ImageView) bindings[9];
+       this.ivVolumeNum6 = (ImageView) bindings[10];
+       this.ivVolumeNum7 = (ImageView) bindings[11];
+       this.ivVolumeNum8 = (ImageView) bindings[12];
+       this.ivVolumeNum9 = (ImageView) bindings[13];
+       this.llVolumeMore1 = (LinearLayout) bindings[14];
+       this.llVolumeMore2 = (LinearLayout) bindings[15];
+       this.tvVolumeName1 = (TextView) bindings[16];
+       this.tvVolumeValue1 = (TextView) bindings[17];
+       this.tvVolumeSymbol1 = (TextView) bindings[18];
+       this.tvVolumeName2 = (TextView) bindings[19];
+       this.tvVolumeValue2 = (TextView) bindings[20];
+       this.tvVolumeSymbol2 = (TextView) bindings[21];
        setRootTag(root);
        invalidateAll();
    }
