@@ -34,6 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.PressureBinding2(component, view);
             case R.layout.activity_sel_length:
                 return new databinding.ActivitySelLengthBinding(component, view);
+            case R.layout.activity_reckoner:
+                return new databinding.ActivityReckonerBinding(component, view);
             default:
                 return null;
         }

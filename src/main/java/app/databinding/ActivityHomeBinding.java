@@ -33,6 +33,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
    public final TextView tvHomePressure;
 
+   public final TextView tvHomeReckoner;
+
    public final FrameLayout flHome;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,11 +48,12 @@ public class ActivityHomeBinding extends ViewDataBinding {
        sViewsWithIds.put(R.id.tvHomePower, 7);
        sViewsWithIds.put(R.id.tvHomeCalories, 8);
        sViewsWithIds.put(R.id.tvHomePressure, 9);
-       sViewsWithIds.put(R.id.flHome, 10);
+       sViewsWithIds.put(R.id.tvHomeReckoner, 10);
+       sViewsWithIds.put(R.id.flHome, 11);
    }
 
    public ActivityHomeBinding(DataBindingComponent bindingComponent, View root) {
-       this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+       this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
    }
 
    private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +67,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
        this.tvHomePower = (TextView) bindings[7];
        this.tvHomeCalories = (TextView) bindings[8];
        this.tvHomePressure = (TextView) bindings[9];
-       this.flHome = (FrameLayout) bindings[10];
+       this.tvHomeReckoner = (TextView) bindings[10];
+       this.flHome = (FrameLayout) bindings[11];
        setRootTag(root);
        invalidateAll();
    }

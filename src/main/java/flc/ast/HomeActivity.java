@@ -9,6 +9,7 @@ import flc.ast.activity.CaloriesActivity;
 import flc.ast.activity.LengthActivity;
 import flc.ast.activity.PowerActivity;
 import flc.ast.activity.PressureActivity;
+import flc.ast.activity.ReckonerActivity;
 import flc.ast.activity.SpeedActivity;
 import flc.ast.activity.TemperatureActivity;
 import flc.ast.activity.VolumeActivity;
@@ -37,6 +38,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomePower.setOnClickListener(this);
         mDataBinding.tvHomeCalories.setOnClickListener(this);
         mDataBinding.tvHomePressure.setOnClickListener(this);
+        mDataBinding.tvHomeReckoner.setOnClickListener(this);
     }
 
     @Override
@@ -72,6 +74,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvHomePressure:
                 startActivity(PressureActivity.class);
+                break;
+            case R.id.tvHomeReckoner:
+                startActivity(ReckonerActivity.class);
                 break;
             default:
                 break;

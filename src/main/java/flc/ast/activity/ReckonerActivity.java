@@ -187,7 +187,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
                 ClipboardManager clipboardManager = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The package name is only the clip's label; the copied content is copyText.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(Utils.getApp().getPackageName(), copyText));
-                ToastUtils.b(R.string.copy_result);
+                ToastUtils.showShort(R.string.copy_result);
             }
             break;
             case R.id.ivReckonerDelete: {
