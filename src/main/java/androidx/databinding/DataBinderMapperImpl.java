@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new databinding.ActivitySelLengthBinding(component, view);
             case R.layout.activity_reckoner:
                 return new databinding.ActivityReckonerBinding(component, view);
+            case R.layout.activity_ci_detail:
+                return new app.databinding.CiDetailBinding(component, view);
             default:
                 return null;
         }

@@ -1,0 +1,43 @@
+package adapter;
+
+import android.view.View;
+
+import com.stark.calculator.ci.model.CiEachDetail;
+import com.stark.calculator.ci.model.CiMethod;
+
+import java.util.List;
+
+import knhy.lkgrew.nvdw.R;
+
+import recycler.BaseViewHolder;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * One row per compound-interest period: period, money put in (only when it goes in every period),
+ * interest and the total at the period's end.
+ */
+public class CiEachAdapter extends StkProviderMultiAdapter<CiEachDetail> {
+
+    public CiEachAdapter(CiMethod ciMethod) {
+        addItemProvider(0, new ItemProvider<CiEachDetail>() {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_ci_each;
+            }
+
+            @Override
+            public void convert(BaseViewHolder holder, CiEachDetail item) {
+                holder.setText(R.id.tvCiEachPeriod, String.valueOf(item.period));
+                holder.setText(R.id.tvCiEachInvest, String.format("%.2f", item.invest));
+                holder.getView(R.id.tvCiEachInvest).setVisibility(ciMethod == CiMethod.REGULAR ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.tvCiEachInterest, String.format("%.2f", item.interest));
+                holder.setText(R.id.tvCiEachTotal, String.format("%.2f", item.total));
+            }
+        });
+    }
+
+    @Override
+    protected int getItemType(List<CiEachDetail> data, int position) {
+        return 0;
+    }
+}
