@@ -38,6 +38,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new databinding.ActivityReckonerBinding(component, view);
             case R.layout.activity_ci_detail:
                 return new app.databinding.CiDetailBinding(component, view);
+            case R.layout.activity_time:
+                return new app.databinding.TimeActivityBinding(component, view);
+            case R.layout.fragment_time_interval:
+                return new app.databinding.TimeIntervalBinding(component, view);
+            case R.layout.fragment_time_convert:
+                return new app.databinding.TimeConvertBinding(component, view);
+            case R.layout.fragment_time_cal:
+                return new app.databinding.FragmentTimeCalBinding(component, view);
             default:
                 return null;
         }

@@ -35,6 +35,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
    public final TextView tvHomeReckoner;
 
+   public final TextView tvHomeTime;
+
    public final FrameLayout flHome;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,11 +51,12 @@ public class ActivityHomeBinding extends ViewDataBinding {
        sViewsWithIds.put(R.id.tvHomeCalories, 8);
        sViewsWithIds.put(R.id.tvHomePressure, 9);
        sViewsWithIds.put(R.id.tvHomeReckoner, 10);
-       sViewsWithIds.put(R.id.flHome, 11);
+       sViewsWithIds.put(R.id.tvHomeTime, 11);
+       sViewsWithIds.put(R.id.flHome, 12);
    }
 
    public ActivityHomeBinding(DataBindingComponent bindingComponent, View root) {
-       this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+       this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
    }
 
    private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +71,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
        this.tvHomeCalories = (TextView) bindings[8];
        this.tvHomePressure = (TextView) bindings[9];
        this.tvHomeReckoner = (TextView) bindings[10];
-       this.flHome = (FrameLayout) bindings[11];
+       this.tvHomeTime = (TextView) bindings[11];
+       this.flHome = (FrameLayout) bindings[12];
        setRootTag(root);
        invalidateAll();
    }

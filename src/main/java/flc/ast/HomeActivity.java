@@ -12,6 +12,7 @@ import flc.ast.activity.PressureActivity;
 import flc.ast.activity.ReckonerActivity;
 import flc.ast.activity.SpeedActivity;
 import flc.ast.activity.TemperatureActivity;
+import flc.ast.activity.TimeActivity;
 import flc.ast.activity.VolumeActivity;
 import flc.ast.activity.WeightActivity;
 
@@ -39,6 +40,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomeCalories.setOnClickListener(this);
         mDataBinding.tvHomePressure.setOnClickListener(this);
         mDataBinding.tvHomeReckoner.setOnClickListener(this);
+        mDataBinding.tvHomeTime.setOnClickListener(this);
     }
 
     @Override
@@ -77,6 +79,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeReckoner:
                 startActivity(ReckonerActivity.class);
+                break;
+            case R.id.tvHomeTime:
+                startActivity(TimeActivity.class);
                 break;
             default:
                 break;

@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.TimeActivityBinding;
 
-import dialog.DateTimeDialog;
+import util.DateTimeDialog;
 
 import flc.ast.BaseAc;
 import flc.ast.fragment.TimeCalFragment;
@@ -134,19 +134,19 @@ public class TimeActivity extends BaseAc<TimeActivityBinding> implements DateTim
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         // Hide the current fragment, then show or add the new one
         if (mShowFragment != null) {
-            transaction.j(mShowFragment);
+            transaction.hide(mShowFragment);
         }
         if (fragment.isAdded()) {
-            transaction.m(fragment);
+            transaction.show(fragment);
         } else {
-            transaction.b(R.id.fl_container, fragment);
+            transaction.add(R.id.fl_container, fragment);
         }
         // Recorded before the commit so the next call treats this fragment as the current one.
         mShowFragment = fragment;
-        transaction.e();
+        transaction.commit();
 
     }
 

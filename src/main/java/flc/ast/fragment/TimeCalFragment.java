@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.databinding.FragmentTimeCalBinding;
 
-import dialog.DateTimeDialog;
+import util.DateTimeDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -61,7 +61,7 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dateTime);
         if (mDataBinding.etTimeCalDay.getText().toString().isEmpty()) {
-            ToastUtils.c(getString(R.string.please_input_day));
+            ToastUtils.showShort(getString(R.string.please_input_day));
             return;
         }
 
