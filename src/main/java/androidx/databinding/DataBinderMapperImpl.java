@@ -46,6 +46,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.TimeConvertBinding(component, view);
             case R.layout.fragment_time_cal:
                 return new app.databinding.FragmentTimeCalBinding(component, view);
+            case R.layout.fragment_house:
+                return new app.databinding.FragmentHouseBinding(component, view);
+            case R.layout.fragment_house_kind1:
+                return new app.databinding.HouseKind1Binding(component, view);
+            case R.layout.fragment_house_kind2:
+                return new app.databinding.HouseKind2Binding(component, view);
+            case R.layout.fragment_house_kind3:
+                return new app.databinding.HouseKind3Binding(component, view);
+            case R.layout.activity_house_result:
+                return new app.databinding.HouseResultBinding(component, view);
+            case R.layout.activity_rate_table:
+                return new app.databinding.RateTableBinding(component, view);
             default:
                 return null;
         }

@@ -15,11 +15,12 @@ import flc.ast.activity.TemperatureActivity;
 import flc.ast.activity.TimeActivity;
 import flc.ast.activity.VolumeActivity;
 import flc.ast.activity.WeightActivity;
+import flc.ast.fragment.HouseFragment;
 
 import knhy.lkgrew.nvdw.R;
 
 /**
- * Start screen: one entry per tool.
+ * Start screen: one entry per tool, and the mortgage calculator below them.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
@@ -41,6 +42,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomePressure.setOnClickListener(this);
         mDataBinding.tvHomeReckoner.setOnClickListener(this);
         mDataBinding.tvHomeTime.setOnClickListener(this);
+        getSupportFragmentManager().beginTransaction().add(R.id.flHome, new HouseFragment()).commit();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.FragmentHouseBinding;
 
@@ -30,21 +30,21 @@ public class HouseFragment extends BaseNoModelFragment<FragmentHouseBinding> {
         if (fragment.isAdded() && fragment.isVisible()) {
             return;
         }
-        a_2 transaction = new a_2(getActivity().getSupportFragmentManager());
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         if (mCurShowFragment != null) {
-            transaction.j(mCurShowFragment);
+            transaction.hide(mCurShowFragment);
         }
         // isAdded decides which transaction call the fragment gets, so it is never added to the
         // container twice.
         if (!fragment.isAdded()) {
-            transaction.b(R.id.fl_container, fragment);
+            transaction.add(R.id.fl_container, fragment);
         } else {
-            transaction.m(fragment);
+            transaction.show(fragment);
         }
         // The tracked fragment is updated before the commit. The next switch then acts on this one
         // as the current fragment.
         mCurShowFragment = fragment;
-        transaction.e();
+        transaction.commit();
     }
 
     /**
