@@ -58,6 +58,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.HouseResultBinding(component, view);
             case R.layout.activity_rate_table:
                 return new app.databinding.RateTableBinding(component, view);
+            case R.layout.activity_income:
+                return new app.databinding.IncomeBinding(component, view);
+            case R.layout.fragment_income_kind1:
+                return new app.databinding.FragmentIncomeKind1Binding(component, view);
+            case R.layout.fragment_income_kind2:
+                return new app.databinding.FragmentIncomeKind2Binding(component, view);
+            case R.layout.fragment_income_kind3:
+                return new app.databinding.FragmentIncomeKind3Binding(component, view);
+            case R.layout.activity_income_kind1_ret:
+                return new app.databinding.IncomeKind1RetBinding(component, view);
+            case R.layout.activity_income_kind2_ret:
+                return new app.databinding.IncomeKind2RetBinding(component, view);
+            case R.layout.activity_my_deduction:
+                return new app.databinding.MyDeductionBinding(component, view);
+            case R.layout.fragment_my_deduction:
+                return new app.databinding.FragmentMyDeductionBinding(component, view);
+            case R.layout.activity_my_select_city:
+                return new app.databinding.MySelectCityBinding(component, view);
+            case R.layout.fragment_tax_sel_city:
+                return new taxbinding.FragmentTaxSelCityBinding(component, view);
+            case R.layout.activity_my_spec_desc:
+                return new app.databinding.MySpecDescBinding(component, view);
+            case R.layout.activity_qzd:
+                return new app.databinding.QzdListBinding(component, view);
+            case R.layout.item_tax_pick_item:
+                return new app.databinding.TaxPickItemBinding(component, view);
             default:
                 return null;
         }

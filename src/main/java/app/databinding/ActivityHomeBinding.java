@@ -37,6 +37,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
    public final TextView tvHomeTime;
 
+   public final TextView tvHomeIncome;
+
    public final FrameLayout flHome;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -52,11 +54,12 @@ public class ActivityHomeBinding extends ViewDataBinding {
        sViewsWithIds.put(R.id.tvHomePressure, 9);
        sViewsWithIds.put(R.id.tvHomeReckoner, 10);
        sViewsWithIds.put(R.id.tvHomeTime, 11);
-       sViewsWithIds.put(R.id.flHome, 12);
+       sViewsWithIds.put(R.id.tvHomeIncome, 12);
+       sViewsWithIds.put(R.id.flHome, 13);
    }
 
    public ActivityHomeBinding(DataBindingComponent bindingComponent, View root) {
-       this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+       this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
    }
 
    private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +75,8 @@ public class ActivityHomeBinding extends ViewDataBinding {
        this.tvHomePressure = (TextView) bindings[9];
        this.tvHomeReckoner = (TextView) bindings[10];
        this.tvHomeTime = (TextView) bindings[11];
-       this.flHome = (FrameLayout) bindings[12];
+       this.tvHomeIncome = (TextView) bindings[12];
+       this.flHome = (FrameLayout) bindings[13];
        setRootTag(root);
        invalidateAll();
    }

@@ -6,6 +6,7 @@ import app.databinding.ActivityHomeBinding;
 
 import flc.ast.activity.AreaActivity;
 import flc.ast.activity.CaloriesActivity;
+import flc.ast.activity.IncomeActivity;
 import flc.ast.activity.LengthActivity;
 import flc.ast.activity.PowerActivity;
 import flc.ast.activity.PressureActivity;
@@ -42,6 +43,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomePressure.setOnClickListener(this);
         mDataBinding.tvHomeReckoner.setOnClickListener(this);
         mDataBinding.tvHomeTime.setOnClickListener(this);
+        mDataBinding.tvHomeIncome.setOnClickListener(this);
         getSupportFragmentManager().beginTransaction().add(R.id.flHome, new HouseFragment()).commit();
     }
 
@@ -84,6 +86,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeTime:
                 startActivity(TimeActivity.class);
+                break;
+            case R.id.tvHomeIncome:
+                startActivity(IncomeActivity.class);
                 break;
             default:
                 break;

@@ -31,10 +31,14 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         super.onViewCreated(view, savedInstanceState);
         initModel();
         initView();
+        afterInitView();
         initData();
     }
 
     void initModel() {
+    }
+
+    void afterInitView() {
     }
 
     public abstract int onCreate();

@@ -3,8 +3,8 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.stark.calculator.tax.model.DataProvider;
 
@@ -42,9 +42,9 @@ public class MyDeductionActivity extends BaseAc<MyDeductionBinding> {
         mDataBinding.ivDesc.setOnClickListener(this);
         mDeductionFragment = new MyDeductionFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.l(R.id.frContainer, mDeductionFragment, null);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frContainer, mDeductionFragment, null);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.stark.calculator.tax.CustomWageActivity;
 import com.stark.calculator.tax.model.CityWage;
@@ -41,9 +41,9 @@ public class MySelectCityActivity extends BaseAc<MySelectCityBinding> {
         MySelectCityFragment fragment = new MySelectCityFragment();
         fragment.setListener(this::handleWage);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.l(R.id.frContainer, fragment, null);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frContainer, fragment, null);
+        fragmentTransaction.commit();
     }
 
     @Override

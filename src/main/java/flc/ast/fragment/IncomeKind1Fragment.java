@@ -87,7 +87,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         // the result screen.
         if (TextUtils.isEmpty(toBeDoB)) {
             mDataBinding.etIncomeKind1Salary.requestFocus();
-            ToastUtils.b(R.string.input_pre_tax_salary);
+            ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
         // A value that Float.parseFloat rejects leaves toBeD1 at 0. The zero check below then
@@ -100,7 +100,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         }
         if (toBeD1 == 0) {
             mDataBinding.etIncomeKind1Salary.requestFocus();
-            ToastUtils.b(R.string.input_pre_tax_salary);
+            ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
         calBean.preTaxSalary = toBeD1;
@@ -135,7 +135,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             String shebaoStr = mDataBinding.etIncomeKind1Shebao.getText().toString();
             if (TextUtils.isEmpty(shebaoStr)) {
                 mDataBinding.etIncomeKind1Shebao.requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             float shebaoStr1 = Str2NumUtil.parse(shebaoStr);
@@ -143,7 +143,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             String gjjStr = mDataBinding.etIncomeKind1Gjj.getText().toString();
             if (TextUtils.isEmpty(gjjStr)) {
                 mDataBinding.etIncomeKind1Gjj.requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             float gjj1 = Str2NumUtil.parse(gjjStr);

@@ -48,14 +48,14 @@ public class IncomeKind2Fragment extends BaseNoModelFragment<FragmentIncomeKind2
         String s = mDataBinding.etIncomeKind2Money.getText().toString().trim();
         if (TextUtils.isEmpty(s)) {
             mDataBinding.etIncomeKind2Money.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         float a = Str2NumUtil.parse(s);
         // A parsed amount of zero or less gets the same prompt as empty input.
         if (a <= 0) {
             mDataBinding.etIncomeKind2Money.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         //前往计算结果界面

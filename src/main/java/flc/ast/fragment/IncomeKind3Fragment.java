@@ -48,14 +48,14 @@ public class IncomeKind3Fragment extends BaseNoModelFragment<FragmentIncomeKind3
         String s = mDataBinding.etIncomeKind3Money.getText().toString().trim();
         if (TextUtils.isEmpty(s)) {
             mDataBinding.etIncomeKind3Money.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         float a = Str2NumUtil.parse(s);
         // A parsed amount of zero or less gets the same prompt as empty input.
         if (a <= 0) {
             mDataBinding.etIncomeKind3Money.requestFocus();
-            ToastUtils.b(R.string.input_valid_amount_tip);
+            ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
 

@@ -15,9 +15,9 @@ import com.stark.calculator.tax.model.PickItem;
 
 import taxbinding.FragmentTaxSelCityBinding;
 
-import f1.h_2;
+import recycler.BaseItemAdapter;
 
-import i1.d_2;
+import recycler.OnItemClickListener;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,9 +64,9 @@ public class MySelectCityFragment extends BaseFragment<SelectCityViewModel, Frag
         mDataBinding.rvCity.setLayoutManager(layoutManager);
 
         mAdapter = new CityAdapter();
-        mAdapter.setOnItemClickListener(new d_2() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(h_2<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseItemAdapter<?, ?> adapter, View view, int position) {
                 // The tapped index is looked up in mViewModel.cities, so that list must match the
                 // adapter's cityItems in order and length.
                 CityWage cityWage = mViewModel.cities.get(position);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
 import flc.ast.HomeActivity;
 
 import knhy.lkgrew.nvdw.R;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +27,7 @@ public class ConverterTest {
 
     /** Opens a tool from the home screen as a user would, and starts what it asked for. */
     static Activity openFromHome(int entryId) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = startHome();
         home.findViewById(entryId).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         try {
@@ -33,6 +36,15 @@ public class ConverterTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Starts the launcher activity. The host's part first: blankj's Utils would otherwise keep an
+     * earlier test's application, and with it that test's saved data.
+     */
+    public static HomeActivity startHome() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     static int id(Activity activity, String name) {

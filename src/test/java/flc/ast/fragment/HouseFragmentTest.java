@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.stark.calculator.mortgage.model.LoanModel;
 
 import flc.ast.HomeActivity;
+import flc.ast.activity.ConverterTest;
 import flc.ast.activity.HouseResultActivity;
 import flc.ast.activity.RateTableActivity;
 
@@ -39,7 +40,7 @@ public class HouseFragmentTest {
 
     @Before
     public void openHome() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = ConverterTest.startHome();
         shadowOf(Looper.getMainLooper()).idle();
         house = home.getSupportFragmentManager().findFragmentById(R.id.flHome).getView();
     }

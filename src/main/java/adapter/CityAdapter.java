@@ -1,0 +1,32 @@
+package adapter;
+
+import android.view.View;
+
+import app.databinding.TaxPickItemBinding;
+
+import com.stark.calculator.tax.model.PickItem;
+
+import knhy.lkgrew.nvdw.R;
+
+import recycler.BaseItemAdapter;
+import recycler.BaseViewHolder;
+
+/**
+ * The cities, each letter shown above the first city that starts with it.
+ */
+public class CityAdapter extends BaseItemAdapter<PickItem, BaseViewHolder> {
+
+    public CityAdapter() {
+        super(R.layout.item_tax_pick_item);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, PickItem item) {
+        TaxPickItemBinding binding = new TaxPickItemBinding(null, holder.itemView);
+        int position = holder.getBindingAdapterPosition();
+        boolean first = position <= 0 || !item.getLetter().equals(getItem(position - 1).getLetter());
+        binding.tvLetter.setText(item.getLetter());
+        binding.tvLetter.setVisibility(first ? View.VISIBLE : View.GONE);
+        binding.tvName.setText(item.getName());
+    }
+}
