@@ -44,7 +44,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomeReckoner.setOnClickListener(this);
         mDataBinding.tvHomeTime.setOnClickListener(this);
         mDataBinding.tvHomeIncome.setOnClickListener(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.flHome, new HouseFragment()).commit();
+        // A recreated screen gets its fragment back from the fragment manager.
+        if (getSupportFragmentManager().findFragmentById(R.id.flHome) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.flHome, new HouseFragment()).commit();
+        }
     }
 
     @Override

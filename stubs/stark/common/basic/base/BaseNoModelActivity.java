@@ -3,6 +3,7 @@
 package stark.common.basic.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -55,6 +56,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
     }
 
     public void startActivity(Class<?> cls) {
-        startActivity(new android.content.Intent(this, cls));
+        startActivity(new Intent(this, cls));
     }
 }
