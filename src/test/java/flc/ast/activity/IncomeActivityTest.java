@@ -155,12 +155,14 @@ public class IncomeActivityTest {
         CustomWageActivity wage = Robolectric.buildActivity(CustomWageActivity.class, custom.intent).setup().get();
         android.view.ViewGroup fields = (android.view.ViewGroup) ((android.view.ViewGroup) wage.findViewById(android.R.id.content)).getChildAt(0);
         android.view.ViewGroup column = (android.view.ViewGroup) fields.getChildAt(0);
+        // the housing fund's upper base limit, then its personal rate
+        ((EditText) column.getChildAt(7)).setText("5000");
         ((EditText) column.getChildAt(29)).setText("10");
         column.getChildAt(column.getChildCount() - 1).performClick();
         shadowOf(city).receiveResult(custom.intent, shadowOf(wage).getResultCode(), shadowOf(wage).getResultIntent());
         returnResult(city);
         assertEquals("自定义", text(form, R.id.tvIncomeKind1City));
-        assertEquals("1000.00", text(calculate(form).getWindow().getDecorView(), R.id.tvPersonalGjj));
+        assertEquals("500.00", text(calculate(form).getWindow().getDecorView(), R.id.tvPersonalGjj));
     }
 
     @Test
