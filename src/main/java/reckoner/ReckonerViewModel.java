@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,18 +89,21 @@ public class ReckonerViewModel extends ViewModel {
         }
     }
 
-    /** Evaluates numbers joined by + - × ÷, × and ÷ first; dividing by zero throws ArithmeticException. */
+    /**
+     * Evaluates numbers joined by + - × ÷, × and ÷ first, a leading minus belonging to the first number;
+     * the result is rounded to 10 places. Dividing by zero throws ArithmeticException.
+     */
     static BigDecimal calculate(String formula) {
         List<BigDecimal> terms = new ArrayList<>();
         List<Character> signs = new ArrayList<>();
         int start = 0;
         char pending = '+';
         for (int i = 0; i <= formula.length(); i++) {
-            if (i < formula.length() && !isOperator(formula.charAt(i))) continue;
+            if (i < formula.length() && (!isOperator(formula.charAt(i)) || i == 0)) continue;
             BigDecimal number = new BigDecimal(formula.substring(start, i));
             if (pending == '×' || pending == '÷') {
                 BigDecimal left = terms.remove(terms.size() - 1);
-                number = pending == '×' ? left.multiply(number) : left.divide(number, 10, RoundingMode.HALF_UP);
+                number = pending == '×' ? left.multiply(number) : left.divide(number, MathContext.DECIMAL128);
             } else {
                 signs.add(pending);
             }
@@ -111,6 +115,7 @@ public class ReckonerViewModel extends ViewModel {
         for (int i = 0; i < terms.size(); i++) {
             sum = signs.get(i) == '-' ? sum.subtract(terms.get(i)) : sum.add(terms.get(i));
         }
+        sum = sum.setScale(10, RoundingMode.HALF_UP);
         return sum.signum() == 0 ? BigDecimal.ZERO : sum.stripTrailingZeros();
     }
 

@@ -41,6 +41,8 @@ public class ReckonerViewModelTest {
         assertEquals("=1.5", result());
         type("1÷3=");
         assertEquals("=0.3333333333", result());
+        type("1÷3×3=");
+        assertEquals("=1", result());
     }
 
     @Test
@@ -48,6 +50,10 @@ public class ReckonerViewModelTest {
         type("2+3=×+×4=");
         assertEquals("5×4", model.formulaData.getValue().text);
         assertEquals("=20", result());
+        type("2-5=+1=");
+        assertEquals("=-2", result());
+        type("2-5=×2=");
+        assertEquals("=-6", result());
     }
 
     @Test
