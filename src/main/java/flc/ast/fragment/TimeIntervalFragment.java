@@ -113,7 +113,7 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
         // 创建计数器，用于统计工作日天数
         int workCnt = 0;
         // 遍历所有日期，判断是否为工作日
-        while (calendar.getTime().getTime() <= endTime.getTime()) {
+        for (long d = 0; d < totalDays; d++) {
             // 如果当前日期不是周六或周日，则该日期为工作日
             if (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY && calendar.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) {
                 workCnt++;
@@ -122,10 +122,10 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        // The loop counts weekdays on each date from start to end inclusive, stepping one day at a
-        // time from the start's time of day, then subtracts one. Example: Monday 10:00 to Friday
-        // 10:00 visits five weekdays and shows 4.
-        mDataBinding.j.setText(workCnt - 1 + getString(R.string.time_interval_text2));
+        // The loop counts weekdays among the whole days that the days figure counts: the start day
+        // included, the end day not. Example: Monday 10:00 to Friday 10:00 shows 4, Saturday to the
+        // next Saturday 5, and an end at or before the start 0.
+        mDataBinding.j.setText(workCnt + getString(R.string.time_interval_text2));
     }
 
     @Override

@@ -73,6 +73,17 @@ public class TimeActivityTest {
         assertEquals("1441小时30分", text(root, R.id.tvTimeHours));
         assertEquals("86490分钟", text(root, R.id.tvTimeMinutes));
         assertEquals("44天", text(root, R.id.tvTimeWorkdays));
+
+        click(root.findViewById(R.id.llTimeStart));
+        pick(2023, 12, 30, 10, 0);
+        click(root.findViewById(R.id.llTimeEnd));
+        pick(2024, 1, 6, 10, 0);
+        click(root.findViewById(R.id.ivStartCal));
+        assertEquals("5天", text(root, R.id.tvTimeWorkdays));
+        click(root.findViewById(R.id.llTimeEnd));
+        pick(2023, 12, 30, 10, 0);
+        click(root.findViewById(R.id.ivStartCal));
+        assertEquals("0天", text(root, R.id.tvTimeWorkdays));
     }
 
     @Test
