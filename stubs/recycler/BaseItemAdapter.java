@@ -23,10 +23,6 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Recy
 
     protected abstract void convert(VH holder, T item);
 
-    protected int getLayoutResId(int viewType) {
-        return layoutResId;
-    }
-
     public void setList(List<T> list) {
         setNewInstance(list == null ? new ArrayList<>() : new ArrayList<>(list));
     }
@@ -56,7 +52,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Recy
     @SuppressWarnings("unchecked")
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(viewType), parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         return (VH) new BaseViewHolder(view);
     }
 

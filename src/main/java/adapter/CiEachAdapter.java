@@ -5,8 +5,6 @@ import android.view.View;
 import com.stark.calculator.ci.model.CiEachDetail;
 import com.stark.calculator.ci.model.CiMethod;
 
-import java.util.List;
-
 import knhy.lkgrew.nvdw.R;
 
 import recycler.BaseViewHolder;
@@ -18,26 +16,19 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  */
 public class CiEachAdapter extends StkProviderMultiAdapter<CiEachDetail> {
 
-    public CiEachAdapter(CiMethod ciMethod) {
-        addItemProvider(0, new ItemProvider<CiEachDetail>() {
-            @Override
-            public int getLayoutId() {
-                return R.layout.item_ci_each;
-            }
+    private final CiMethod ciMethod;
 
-            @Override
-            public void convert(BaseViewHolder holder, CiEachDetail item) {
-                holder.setText(R.id.tvCiEachPeriod, String.valueOf(item.period));
-                holder.setText(R.id.tvCiEachInvest, String.format("%.2f", item.invest));
-                holder.getView(R.id.tvCiEachInvest).setVisibility(ciMethod == CiMethod.REGULAR ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.tvCiEachInterest, String.format("%.2f", item.interest));
-                holder.setText(R.id.tvCiEachTotal, String.format("%.2f", item.total));
-            }
-        });
+    public CiEachAdapter(CiMethod ciMethod) {
+        super(R.layout.item_ci_each);
+        this.ciMethod = ciMethod;
     }
 
     @Override
-    protected int getItemType(List<CiEachDetail> data, int position) {
-        return 0;
+    protected void convert(BaseViewHolder holder, CiEachDetail item) {
+        holder.setText(R.id.tvCiEachPeriod, String.valueOf(item.period));
+        holder.setText(R.id.tvCiEachInvest, String.format("%.2f", item.invest));
+        holder.getView(R.id.tvCiEachInvest).setVisibility(ciMethod == CiMethod.REGULAR ? View.VISIBLE : View.GONE);
+        holder.setText(R.id.tvCiEachInterest, String.format("%.2f", item.interest));
+        holder.setText(R.id.tvCiEachTotal, String.format("%.2f", item.total));
     }
 }
