@@ -36,8 +36,9 @@ public class TimeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Confirms the open date picker with a day and, when a time picker follows, a time. */
-    private static void pick(int year, int month, int day, int hour, int minute) {
+    /** Taps the field and confirms its date picker with a day and, when a time picker follows, a time. */
+    private static void pick(View field, int year, int month, int day, int hour, int minute) {
+        click(field);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(year, month - 1, day);
         click(date.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -61,10 +62,8 @@ public class TimeActivityTest {
     public void intervalBetweenTwoDateTimes() {
         Activity activity = openFromHome(R.id.tvHomeTime);
         View root = tab(activity, "timeIntervalFragment");
-        click(root.findViewById(R.id.llTimeStart));
-        pick(2024, 1, 1, 8, 0);
-        click(root.findViewById(R.id.llTimeEnd));
-        pick(2024, 3, 1, 9, 30);
+        pick(root.findViewById(R.id.llTimeStart), 2024, 1, 1, 8, 0);
+        pick(root.findViewById(R.id.llTimeEnd), 2024, 3, 1, 9, 30);
         click(root.findViewById(R.id.ivStartCal));
         assertEquals("60天", text(root, R.id.tvTimeDays));
         assertEquals("8周4天", text(root, R.id.tvTimeWeeks));
@@ -74,14 +73,11 @@ public class TimeActivityTest {
         assertEquals("86490分钟", text(root, R.id.tvTimeMinutes));
         assertEquals("44天", text(root, R.id.tvTimeWorkdays));
 
-        click(root.findViewById(R.id.llTimeStart));
-        pick(2023, 12, 30, 10, 0);
-        click(root.findViewById(R.id.llTimeEnd));
-        pick(2024, 1, 6, 10, 0);
+        pick(root.findViewById(R.id.llTimeStart), 2023, 12, 30, 10, 0);
+        pick(root.findViewById(R.id.llTimeEnd), 2024, 1, 6, 10, 0);
         click(root.findViewById(R.id.ivStartCal));
         assertEquals("5天", text(root, R.id.tvTimeWorkdays));
-        click(root.findViewById(R.id.llTimeEnd));
-        pick(2023, 12, 30, 10, 0);
+        pick(root.findViewById(R.id.llTimeEnd), 2023, 12, 30, 10, 0);
         click(root.findViewById(R.id.ivStartCal));
         assertEquals("0天", text(root, R.id.tvTimeWorkdays));
     }
@@ -91,8 +87,7 @@ public class TimeActivityTest {
         Activity activity = openFromHome(R.id.tvHomeTime);
         click(activity.findViewById(R.id.tvTimeKind2));
         View root = tab(activity, "timeConvertFragment");
-        click(root.findViewById(R.id.llTimeConvert));
-        pick(2024, 2, 10, -1, 0);
+        pick(root.findViewById(R.id.llTimeConvert), 2024, 2, 10, -1, 0);
         assertEquals("2024/02/10", text(root, R.id.tvTimeConvertDate));
         click(root.findViewById(R.id.ivStartCal));
         assertEquals("甲辰年(龙) 正月初一", text(root, R.id.tvTimeConvertResult));
@@ -106,8 +101,7 @@ public class TimeActivityTest {
         click(root.findViewById(R.id.ivStartCal));
         assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.please_input_day), android.R.id.message));
 
-        click(root.findViewById(R.id.llTimeCal));
-        pick(2024, 3, 1, -1, 0);
+        pick(root.findViewById(R.id.llTimeCal), 2024, 3, 1, -1, 0);
         ((EditText) root.findViewById(R.id.etTimeCalDay)).setText("1");
         click(root.findViewById(R.id.ivStartCal));
         String expected = new SimpleDateFormat("yyyy/MM/dd EE").format(new GregorianCalendar(2024, 1, 29).getTime());
