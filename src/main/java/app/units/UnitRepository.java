@@ -60,7 +60,9 @@ public class UnitRepository {
                 new UnitBean("盎司", "oz", 1 / 0.028349523125)));
         UNITS.put(UnitType.TEMPERATURE, Arrays.asList(
                 new UnitBean("开尔文", "K", 1),
-                new UnitBean("兰氏度", "°R", 1.8)));
+                new UnitBean("兰氏度", "°R", 1.8),
+                new UnitBean("摄氏度", "°C", 1, -273.15),
+                new UnitBean("华氏度", "°F", 1.8, -459.67)));
         UNITS.put(UnitType.SPEED, Arrays.asList(
                 new UnitBean("米/秒", "m/s", 1),
                 new UnitBean("千米/时", "km/h", 3.6),

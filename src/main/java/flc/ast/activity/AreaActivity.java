@@ -158,9 +158,10 @@ public class AreaActivity extends BaseAc<AreaBinding> {
                 startActivityForResult(intent2, 12);
                 break;
             // Clears both displays and empties str, so the next digit starts a fresh number.
-            // mInputValue keeps its last value until a key is pressed.
+            // mInputValue is zeroed too, so a unit pick after it converts the empty input.
             case R.id.ivAreaClear:
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvAreaValue1.setText("");
                 mDataBinding.tvAreaValue2.setText(str);
                 break;

@@ -155,9 +155,10 @@ public class CaloriesActivity extends BaseAc<CaloriesBinding> {
                 startActivityForResult(intent2, 12);
                 break;
             // Clears both displays and empties str, so the next digit starts a fresh number.
-            // mInputValue keeps its last value until a key is pressed.
+            // mInputValue is zeroed too, so a unit pick after it converts the empty input.
             case R.id.ivCaloriesClear:
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvCaloriesValue1.setText("");
                 mDataBinding.tvCaloriesValue2.setText(str);
                 break;

@@ -153,9 +153,10 @@ public class LengthActivity extends BaseAc<LengthBinding> {
         UnitType unitType = UnitType.LENGTH;
         switch (view.getId()) {
             case R.id.ivLengthClear:
-                // Clears the text only. mInputValue keeps its last value until another key is
-                // pressed.
+                // Clears the text and zeroes mInputValue, so a unit pick after it converts the
+                // empty input.
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;

@@ -141,6 +141,7 @@ public class PowerActivity extends BaseAc<PowerBinding> {
         switch (v.getId()) {
             case R.id.ivPowerClear:
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvPowerCount1.setText("");
                 mDataBinding.tvPowerCount2.setText(str);
                 break;

@@ -141,6 +141,7 @@ public class PressureActivity extends BaseAc<PressureBinding> {
         switch (v.getId()) {
             case R.id.ivPressureClear:
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvPressureCount1.setText("");
                 mDataBinding.tvPressureCount2.setText(str);
                 break;

@@ -229,6 +229,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
             case R.id.ivSpeedClear:
                 // Both amounts are blanked, and the next digit starts a fresh entry.
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvSpeedAmount1.setText("");
                 mDataBinding.tvSpeedAmount2.setText(str);
                 break;

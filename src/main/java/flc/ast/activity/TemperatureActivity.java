@@ -19,7 +19,7 @@ import stark.common.basic.utils.Str2NumUtil;
 
 /**
  * Converts a typed amount from a base temperature unit into a chosen target unit, using the ratio
- * of each UnitBean from UnitRepository. The base unit is the repository default until the user
+ * and offset of each UnitBean from UnitRepository. The base unit is the repository default until the user
  * picks another.
  */
 public class TemperatureActivity extends BaseAc<TemperatureActivityBinding> {
@@ -99,9 +99,10 @@ public class TemperatureActivity extends BaseAc<TemperatureActivityBinding> {
             // The target is matched by the name shown in tvTemperatureName2. If no unit has that
             // name, the target views keep their old contents.
             if (unitBean.name.equals(mDataBinding.tvTemperatureName2.getText().toString())) {
-                // Example: base ratio 1, target ratio 1000 and input 2 give "2000.0". Multiplying
-                // by 1.0 makes the division floating point even if ratio is an integer type.
-                unitBean.value = String.valueOf(unitBean.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                // The input less the base offset, over the base ratio, is the amount in kelvin;
+                // times the target ratio plus its offset it reads in the target. Example: 100 °C
+                // is 373.15 K, which gives 212 °F.
+                unitBean.value = String.valueOf((mInputValue - mBaseUnitBean.offset) / mBaseUnitBean.ratio * unitBean.ratio + unitBean.offset);
                 mDataBinding.tvTemperatureName2.setText(unitBean.name);
                 mDataBinding.tvTemperatureValue2.setText(unitBean.value);
                 mDataBinding.tvTemperatureSymbol2.setText(unitBean.symbol);
@@ -218,8 +219,9 @@ public class TemperatureActivity extends BaseAc<TemperatureActivityBinding> {
             mInputValue = Str2NumUtil.parse(str);
             updateNewUnitView();
         } else if (id == R.id.ivTemperatureClear) {
-            // Clearing leaves mInputValue at its last value until the next key reparses str.
+            // Clearing also zeroes mInputValue, so a unit pick after it converts the empty input.
             str = "";
+            mInputValue = 0;
             mDataBinding.tvTemperatureValue1.setText("");
 
 

@@ -213,8 +213,9 @@ public class VolumeActivity extends BaseAc<VolumeActivityBinding> {
             mInputValue = Str2NumUtil.parse(str);
             updateNewUnitView();
         } else if (id == R.id.ivVolumeClear) {
-            // mInputValue keeps its old value until the next key reparses str.
+            // mInputValue is zeroed with the text, so a unit pick after it converts the empty input.
             str = "";
+            mInputValue = 0;
             mDataBinding.tvVolumeValue1.setText("");
 
 

@@ -210,6 +210,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
                 break;
             case R.id.ivWeightClear:
                 str="";
+                mInputValue = 0;
                 mDataBinding.tvWeightInput.setText(str);
                 mDataBinding.tvWeightResult.setText(str);
                 // Returns before updateNewUnitView, so the cleared result stays blank.

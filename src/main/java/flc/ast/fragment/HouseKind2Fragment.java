@@ -33,7 +33,7 @@ public class HouseKind2Fragment extends BaseMortFragment<HouseKind2BindingBase> 
 
     @Override
     public InputUnitView getFundInterestView() {
-        return mDataBinding.iuHouseKind2Dknx;
+        return mDataBinding.iuHouseKind2Dkll;
     }
 
     @Override
@@ -48,8 +48,8 @@ public class HouseKind2Fragment extends BaseMortFragment<HouseKind2BindingBase> 
 
     @Override
     public InputUnitView getYearView() {
-        // The year getter is bound to iuHouseKind2Dkll.
-        return mDataBinding.iuHouseKind2Dkll;
+        // The year getter is bound to iuHouseKind2Dknx.
+        return mDataBinding.iuHouseKind2Dknx;
     }
 
     @Override

@@ -159,6 +159,26 @@ public class ConverterTest {
     }
 
     @Test
+    public void temperatureScalesWithAnOffset() {
+        Activity activity = openFromHome(R.id.tvHomeTemperature);
+        pick(activity, "llTemperatureMore1", 11, "摄氏度");
+        pick(activity, "llTemperatureMore2", 12, "华氏度");
+        press(activity, "Temperature", "Clear", "Num1", "Num0", "Num0");
+        assertEquals(212, Double.parseDouble(text(activity, "tvTemperatureValue2")), 1e-9);
+        pick(activity, "llTemperatureMore2", 12, "开尔文");
+        assertEquals(373.15, Double.parseDouble(text(activity, "tvTemperatureValue2")), 1e-9);
+    }
+
+    @Test
+    public void clearedInputStaysClearedAfterATargetPick() {
+        Activity activity = openFromHome(R.id.tvHomeWeight);
+        press(activity, "Weight", "Clear");
+        pick(activity, "llWeightMore2", 12, "毫克");
+        assertEquals("", text(activity, "tvWeightInput"));
+        assertEquals(0, Double.parseDouble(text(activity, "tvWeightResult")), 0);
+    }
+
+    @Test
     public void unknownRequestCodeChangesNothing() {
         LengthActivity activity = (LengthActivity) openFromHome(R.id.tvHomeLength);
         press(activity, "Length", "Clear", "Num7");

@@ -119,8 +119,8 @@ public class HouseFragmentTest {
     public void fundLoanShowsOnlyTheSecondPanel() {
         View form = tab(R.id.tvHouseKind2, "houseKind2Fragment");
         type(form, R.id.iuHouseKind2Dkje, "50");
-        type(form, R.id.iuHouseKind2Dknx, "3.1");
-        type(form, R.id.iuHouseKind2Dkll, "20");
+        type(form, R.id.iuHouseKind2Dknx, "20");
+        type(form, R.id.iuHouseKind2Dkll, "3.1");
         Activity result = calculate(form);
         LoanModel model = HouseResultActivity.loanModel;
         assertEquals(0, model.firstLoanAmount, 0);
