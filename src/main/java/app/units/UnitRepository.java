@@ -94,8 +94,11 @@ public class UnitRepository {
                 new UnitBean("磅/平方英寸", "psi", 1 / 6894.757293168)));
     }
 
+    /** The base unit, its value set back to the "1.0" that each converter's input starts from. */
     public static UnitBean getDefaultUnit(UnitType type) {
-        return UNITS.get(type).get(0);
+        UnitBean unit = UNITS.get(type).get(0);
+        unit.value = "1.0";
+        return unit;
     }
 
     public static List<UnitBean> getUnits(UnitType type) {

@@ -179,6 +179,16 @@ public class ConverterTest {
     }
 
     @Test
+    public void reopenedConverterShowsTheInputItConverts() {
+        Activity activity = openFromHome(R.id.tvHomeWeight);
+        pick(activity, "llWeightMore1", 11, "克");
+        pick(activity, "llWeightMore2", 12, "千克");
+        activity = openFromHome(R.id.tvHomeWeight);
+        assertEquals("1.0", text(activity, "tvWeightInput"));
+        assertEquals(1000, Double.parseDouble(text(activity, "tvWeightResult")), 1e-9);
+    }
+
+    @Test
     public void unknownRequestCodeChangesNothing() {
         LengthActivity activity = (LengthActivity) openFromHome(R.id.tvHomeLength);
         press(activity, "Length", "Clear", "Num7");
