@@ -2,7 +2,7 @@ package adapter;
 
 import android.view.View;
 
-import app.databinding.TaxPickItemBinding;
+import app.databinding.ItemTaxPickItemBindingImpl;
 
 import com.stark.calculator.tax.model.PickItem;
 
@@ -22,7 +22,7 @@ public class CityAdapter extends BaseItemAdapter<PickItem, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, PickItem item) {
-        TaxPickItemBinding binding = new TaxPickItemBinding(null, holder.itemView);
+        ItemTaxPickItemBindingImpl binding = new ItemTaxPickItemBindingImpl(null, holder.itemView);
         int position = holder.getBindingAdapterPosition();
         boolean first = position <= 0 || !item.getLetter().equals(getItem(position - 1).getLetter());
         binding.tvLetter.setText(item.getLetter());

@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_length:
                 return new app.databinding.LengthBinding(component, view);
             case R.layout.activity_area:
-                return new app.databinding.AreaBinding2(component, view);
+                return new app.databinding.AreaBindingImpl(component, view);
             case R.layout.activity_volume:
                 return new app.databinding.VolumeActivityBinding(component, view);
             case R.layout.activity_weight:
@@ -29,9 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_power:
                 return new app.databinding.PowerBinding(component, view);
             case R.layout.activity_calories:
-                return new app.databinding.CaloriesBinding2(component, view);
+                return new app.databinding.CaloriesBindingImpl(component, view);
             case R.layout.activity_pressure:
-                return new app.databinding.PressureBinding2(component, view);
+                return new app.databinding.PressureBindingImpl(component, view);
             case R.layout.activity_sel_length:
                 return new databinding.ActivitySelLengthBinding(component, view);
             case R.layout.activity_reckoner:
@@ -49,15 +49,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_house:
                 return new app.databinding.FragmentHouseBinding(component, view);
             case R.layout.fragment_house_kind1:
-                return new app.databinding.HouseKind1Binding(component, view);
+                return new app.databinding.FragmentHouseKind1BindingImpl(component, view);
             case R.layout.fragment_house_kind2:
-                return new app.databinding.HouseKind2Binding(component, view);
+                return new app.databinding.FragmentHouseKind2BindingImpl(component, view);
             case R.layout.fragment_house_kind3:
-                return new app.databinding.HouseKind3Binding(component, view);
+                return new app.databinding.FragmentHouseKind3BindingImpl(component, view);
             case R.layout.activity_house_result:
                 return new app.databinding.HouseResultBinding(component, view);
             case R.layout.activity_rate_table:
-                return new app.databinding.RateTableBinding(component, view);
+                return new app.databinding.ActivityRateTableBindingImpl(component, view);
             case R.layout.activity_income:
                 return new app.databinding.IncomeBinding(component, view);
             case R.layout.fragment_income_kind1:
@@ -81,9 +81,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_my_spec_desc:
                 return new app.databinding.MySpecDescBinding(component, view);
             case R.layout.activity_qzd:
-                return new app.databinding.QzdListBinding(component, view);
+                return new app.databinding.ActivityQzdBindingImpl(component, view);
             case R.layout.item_tax_pick_item:
-                return new app.databinding.TaxPickItemBinding(component, view);
+                return new app.databinding.ItemTaxPickItemBindingImpl(component, view);
             default:
                 return null;
         }

@@ -11,7 +11,7 @@ import stark.common.basic.view.TextSwitch;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
- * The views of the commercial-loan form, named as HouseKind1Fragment reads them; HouseKind1Binding passes them in this order.
+ * The views of the commercial-loan form, named as HouseKind1Fragment reads them; FragmentHouseKind1BindingImpl passes them in this order.
  */
 public abstract class FragmentHouseKind1Binding extends ViewDataBinding {
 

@@ -11,7 +11,7 @@ import stark.common.basic.view.TextSwitch;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
- * The views of the combined-loan form, named as HouseKind3Fragment reads them; HouseKind3Binding passes them in this order.
+ * The views of the combined-loan form, named as HouseKind3Fragment reads them; FragmentHouseKind3BindingImpl passes them in this order.
  */
 public abstract class FragmentHouseKind3Binding extends ViewDataBinding {
 

@@ -10,7 +10,7 @@ import adapter.QzdAdapter;
 
 import bean.QzdItemBean;
 
-import app.databinding.QzdListBindingBase;
+import app.databinding.ActivityQzdBinding;
 
 import recycler.BaseItemAdapter;
 
@@ -26,7 +26,7 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * Two-option single-choice list. The selected index is returned to the caller under "qzdPosition".
  */
-public class QzdActivity extends BaseAc<QzdListBindingBase> {
+public class QzdActivity extends BaseAc<ActivityQzdBinding> {
 
     private QzdAdapter qzdAdapter;
     private List<QzdItemBean> list = new ArrayList<>();

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import app.databinding.RateTableBindingBase;
+import app.databinding.ActivityRateTableBinding;
 
 import flc.ast.BaseAc;
 
@@ -14,7 +14,7 @@ import stark.common.basic.event.EventStatProxy;
  * Static rate table page. It only registers the two event containers with EventStatProxy and wires
  * the back arrow.
  */
-public class RateTableActivity extends BaseAc<RateTableBindingBase> {
+public class RateTableActivity extends BaseAc<ActivityRateTableBinding> {
 
     @Override
     public int onCreate() {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.stark.calculator.mortgage.BaseMortFragment;
 import com.stark.calculator.mortgage.model.LoanModel;
 
-import app.databinding.HouseKind2BindingBase;
+import app.databinding.FragmentHouseKind2Binding;
 
 import flc.ast.activity.HouseResultActivity;
 import flc.ast.activity.RateTableActivity;
@@ -19,7 +19,7 @@ import stark.common.basic.view.TextSwitch;
  * Fund-only form. Only the fund amount, fund interest and year getters return views; every other
  * getter returns null.
  */
-public class HouseKind2Fragment extends BaseMortFragment<HouseKind2BindingBase> {
+public class HouseKind2Fragment extends BaseMortFragment<FragmentHouseKind2Binding> {
 
     @Override
     public TextSwitch getLoanMethodView() {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class HouseKind3Binding extends FragmentHouseKind3Binding {
+public class FragmentHouseKind3BindingImpl extends FragmentHouseKind3Binding {
    
    /**
     * Maps each view id to its slot in the mapBindings array; slot 0 is the root scroll view.
@@ -32,11 +32,11 @@ public class HouseKind3Binding extends FragmentHouseKind3Binding {
        sViewsWithIds.put(R.id.ivStartCal, 16);
    }
    
-   public HouseKind3Binding(DataBindingComponent bindingComponent, View root) {
+   public FragmentHouseKind3BindingImpl(DataBindingComponent bindingComponent, View root) {
        // 17 is the highest slot, 16, plus the root.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
    }
-   private HouseKind3Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private FragmentHouseKind3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // The superclass takes Dknx first, so slot 14 leads. The remaining arguments also follow
        // its parameter order rather than slot numbers.
        super(bindingComponent, root, 0

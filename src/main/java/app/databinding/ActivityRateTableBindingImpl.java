@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class RateTableBinding extends RateTableBindingBase {
+public class ActivityRateTableBindingImpl extends ActivityRateTableBinding {
    
    /**
     * Three ids fill slots 1 to 3, with the root in slot 0; ivRateTableBack fills the ivBack field.
@@ -19,11 +19,11 @@ public class RateTableBinding extends RateTableBindingBase {
        sViewsWithIds.put(R.id.event5Container, 3);
    }
    
-   public RateTableBinding(DataBindingComponent bindingComponent, View root) {
+   public ActivityRateTableBindingImpl(DataBindingComponent bindingComponent, View root) {
        // Size 4 covers the root plus three mapped views.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
    }
-   private RateTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ActivityRateTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Slot 3 precedes slot 2 to match the superclass parameter order.
        super(bindingComponent, root, 0
            , (stark.common.basic.view.container.StkEvent1Container) bindings[1]

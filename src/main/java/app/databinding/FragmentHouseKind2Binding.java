@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the three input views, the form image and the start image, all final once the constructor
  * assigns them.
  */
-public abstract class HouseKind2BindingBase extends ViewDataBinding {
+public abstract class FragmentHouseKind2Binding extends ViewDataBinding {
    
    public final stark.common.basic.view.InputUnitView iuHouseKind2Dkje;
    
@@ -23,7 +23,7 @@ public abstract class HouseKind2BindingBase extends ViewDataBinding {
    /**
     * This parameter order fixes the argument order that subclasses must pass.
     */
-   public HouseKind2BindingBase(Object bindingComponent, View root, int localFieldCount, stark.common.basic.view.InputUnitView iuHouseKind2Dkje, stark.common.basic.view.InputUnitView iuHouseKind2Dkll, stark.common.basic.view.InputUnitView iuHouseKind2Dknx, android.widget.ImageView ivHouseKind2Form, android.widget.ImageView ivStartCal) {
+   public FragmentHouseKind2Binding(Object bindingComponent, View root, int localFieldCount, stark.common.basic.view.InputUnitView iuHouseKind2Dkje, stark.common.basic.view.InputUnitView iuHouseKind2Dkll, stark.common.basic.view.InputUnitView iuHouseKind2Dknx, android.widget.ImageView ivHouseKind2Form, android.widget.ImageView ivStartCal) {
       super(bindingComponent, root, localFieldCount);
       this.iuHouseKind2Dkje = iuHouseKind2Dkje;
       this.iuHouseKind2Dkll = iuHouseKind2Dkll;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class HouseKind2Binding extends HouseKind2BindingBase {
+public class FragmentHouseKind2BindingImpl extends FragmentHouseKind2Binding {
    
    /**
     * Ids map to slots 1 to 5, and slot 0 is the root scroll view.
@@ -21,11 +21,11 @@ public class HouseKind2Binding extends HouseKind2BindingBase {
        sViewsWithIds.put(R.id.ivStartCal, 5);
    }
    
-   public HouseKind2Binding(DataBindingComponent bindingComponent, View root) {
+   public FragmentHouseKind2BindingImpl(DataBindingComponent bindingComponent, View root) {
        // 6 is five mapped views plus the root.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
    }
-   private HouseKind2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private FragmentHouseKind2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Slot 3 comes before slot 2 because the superclass takes Dkll ahead of Dknx; swapping them
        // would bind the wrong input.
        super(bindingComponent, root, 0

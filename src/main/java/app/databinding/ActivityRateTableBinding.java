@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Keeps the two event containers and the back image; no other views of this layout are exposed as
  * fields.
  */
-public abstract class RateTableBindingBase extends ViewDataBinding {
+public abstract class ActivityRateTableBinding extends ViewDataBinding {
    
    public final stark.common.basic.view.container.StkEvent1Container event1Container;
    
@@ -19,7 +19,7 @@ public abstract class RateTableBindingBase extends ViewDataBinding {
    /**
     * Subclasses must pass the views in exactly this order.
     */
-   public RateTableBindingBase(Object bindingComponent, View root, int localFieldCount, stark.common.basic.view.container.StkEvent1Container event1Container, stark.common.basic.view.container.StkEvent5Container event5Container, android.widget.ImageView ivBack) {
+   public ActivityRateTableBinding(Object bindingComponent, View root, int localFieldCount, stark.common.basic.view.container.StkEvent1Container event1Container, stark.common.basic.view.container.StkEvent5Container event5Container, android.widget.ImageView ivBack) {
       super(bindingComponent, root, localFieldCount);
       this.event1Container = event1Container;
       this.event5Container = event5Container;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class AreaBinding2 extends AreaBinding {
+public class AreaBindingImpl extends AreaBinding {
    
    /**
     * Maps each view id to its slot in the mapBindings array; slot 0 is the root, so numbering
@@ -41,11 +41,11 @@ public class AreaBinding2 extends AreaBinding {
        sViewsWithIds.put(R.id.event5Container, 24);
    }
    
-   public AreaBinding2(DataBindingComponent bindingComponent, View root) {
+   public AreaBindingImpl(DataBindingComponent bindingComponent, View root) {
        // 25 is the highest slot, 24 (event5Container), plus the root slot 0.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
    }
-   private AreaBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private AreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Order follows the superclass parameters, not slots. Both event containers come first
        // (slots 3 and 24), then the back image at slot 1. Each cast must match the view type at
        // that id.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class CaloriesBinding2 extends CaloriesBinding {
+public class CaloriesBindingImpl extends CaloriesBinding {
    
    /**
     * Maps each view id to its slot in the array returned by mapBindings; slot 0 is the root, so
@@ -39,12 +39,12 @@ public class CaloriesBinding2 extends CaloriesBinding {
        sViewsWithIds.put(R.id.ivCaloriesClear, 22);
    }
    
-   public CaloriesBinding2(DataBindingComponent bindingComponent, View root) {
+   public CaloriesBindingImpl(DataBindingComponent bindingComponent, View root) {
        // The size 23 is the highest slot, 22, plus one; a new view id needs a new slot and a
        // larger size.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
    }
-   private CaloriesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private CaloriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Arguments follow the superclass parameter order, not slot order, so slot 22 comes second;
        // a wrong index fails the cast or wires the wrong view.
        super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class HouseKind1Binding extends FragmentHouseKind1Binding {
+public class FragmentHouseKind1BindingImpl extends FragmentHouseKind1Binding {
    
    /**
     * Maps each view id to its slot in the mapBindings array; slot 0 is the root scroll view.
@@ -30,11 +30,11 @@ public class HouseKind1Binding extends FragmentHouseKind1Binding {
        sViewsWithIds.put(R.id.ivStartCal, 14);
    }
    
-   public HouseKind1Binding(DataBindingComponent bindingComponent, View root) {
+   public FragmentHouseKind1BindingImpl(DataBindingComponent bindingComponent, View root) {
        // 15 is the highest slot, 14, plus the root slot 0.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
    }
-   private HouseKind1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private FragmentHouseKind1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Order follows the superclass parameters, not slots, so slot 11 is passed second; each
        // cast must match the view type at that id.
        super(bindingComponent, root, 0

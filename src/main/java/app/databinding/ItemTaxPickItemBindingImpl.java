@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class TaxPickItemBinding extends TaxPickItemBindingBase {
+public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
    
    /**
     * Slot 1 holds tv_letter and slot 2 holds tv_name; slot 0 is the root LinearLayout.
@@ -18,11 +18,11 @@ public class TaxPickItemBinding extends TaxPickItemBindingBase {
        sViewsWithIds.put(R.id.tv_name, 2);
    }
    
-   public TaxPickItemBinding(DataBindingComponent bindingComponent, View root) {
+   public ItemTaxPickItemBindingImpl(DataBindingComponent bindingComponent, View root) {
        // Size 3 covers the root plus both text views.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
    }
-   private TaxPickItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemTaxPickItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0
            , (android.widget.TextView) bindings[1]
            , (android.widget.TextView) bindings[2]

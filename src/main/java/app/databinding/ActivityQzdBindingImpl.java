@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import knhy.lkgrew.nvdw.R;
 
-public class QzdListBinding extends QzdListBindingBase {
+public class ActivityQzdBindingImpl extends ActivityQzdBinding {
    
    /**
     * Ids map to slots 1 to 4, and the root occupies slot 0.
@@ -20,11 +20,11 @@ public class QzdListBinding extends QzdListBindingBase {
        sViewsWithIds.put(R.id.event5Container, 4);
    }
    
-   public QzdListBinding(DataBindingComponent bindingComponent, View root) {
+   public ActivityQzdBindingImpl(DataBindingComponent bindingComponent, View root) {
        // Size 5 covers the root plus four mapped views.
        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
    }
-   private QzdListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ActivityQzdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        // Slot 4 is passed before slots 2 and 3 because arguments follow the superclass parameters.
        // ivQzdBack lands in ivBack and rvQzdList lands in rvList.
        super(bindingComponent, root, 0

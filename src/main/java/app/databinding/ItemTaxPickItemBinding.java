@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the two text views of one pick item row; both are fixed once the constructor assigns them.
  */
-public abstract class TaxPickItemBindingBase extends ViewDataBinding {
+public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
    
    public final TextView tvLetter;
    
    public final TextView tvName;
    
-   public TaxPickItemBindingBase(Object bindingComponent, View root, int localFieldCount, TextView tvLetter, TextView tvName) {
+   public ItemTaxPickItemBinding(Object bindingComponent, View root, int localFieldCount, TextView tvLetter, TextView tvName) {
       super(bindingComponent, root, localFieldCount);
       this.tvLetter = tvLetter;
       this.tvName = tvName;
