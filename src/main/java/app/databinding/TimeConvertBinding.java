@@ -16,13 +16,13 @@ import knhy.lkgrew.nvdw.R;
  */
 public class TimeConvertBinding extends ViewDataBinding {
 
-   public final ImageView a;
+   public final ImageView ivStartCal;
 
-   public final LinearLayout b;
+   public final LinearLayout llTimeConvert;
 
-   public final TextView c;
+   public final TextView tvTimeConvertDate;
 
-   public final TextView d;
+   public final TextView tvTimeConvertResult;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -38,10 +38,10 @@ public class TimeConvertBinding extends ViewDataBinding {
 
    private TimeConvertBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.a = (ImageView) bindings[1];
-       this.b = (LinearLayout) bindings[2];
-       this.c = (TextView) bindings[3];
-       this.d = (TextView) bindings[4];
+       this.ivStartCal = (ImageView) bindings[1];
+       this.llTimeConvert = (LinearLayout) bindings[2];
+       this.tvTimeConvertDate = (TextView) bindings[3];
+       this.tvTimeConvertResult = (TextView) bindings[4];
        setRootTag(root);
        invalidateAll();
    }

@@ -16,29 +16,29 @@ import knhy.lkgrew.nvdw.R;
  */
 public class TimeIntervalBinding extends ViewDataBinding {
 
-   public final ImageView a;
+   public final ImageView ivStartCal;
 
-   public final LinearLayout b;
+   public final LinearLayout llTimeEnd;
 
-   public final LinearLayout c;
+   public final LinearLayout llTimeStart;
 
-   public final TextView d;
+   public final TextView tvTimeEnd;
 
-   public final TextView e;
+   public final TextView tvTimeDays;
 
-   public final TextView f;
+   public final TextView tvTimeHours;
 
-   public final TextView g;
+   public final TextView tvTimeMinutes;
 
-   public final TextView h;
+   public final TextView tvTimeMonths;
 
-   public final TextView i;
+   public final TextView tvTimeWeeks;
 
-   public final TextView j;
+   public final TextView tvTimeWorkdays;
 
-   public final TextView k;
+   public final TextView tvTimeYears;
 
-   public final TextView l;
+   public final TextView tvTimeStart;
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
@@ -62,18 +62,18 @@ public class TimeIntervalBinding extends ViewDataBinding {
 
    private TimeIntervalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
        super(bindingComponent, root, 0);
-       this.a = (ImageView) bindings[1];
-       this.b = (LinearLayout) bindings[2];
-       this.c = (LinearLayout) bindings[3];
-       this.d = (TextView) bindings[4];
-       this.e = (TextView) bindings[5];
-       this.f = (TextView) bindings[6];
-       this.g = (TextView) bindings[7];
-       this.h = (TextView) bindings[8];
-       this.i = (TextView) bindings[9];
-       this.j = (TextView) bindings[10];
-       this.k = (TextView) bindings[11];
-       this.l = (TextView) bindings[12];
+       this.ivStartCal = (ImageView) bindings[1];
+       this.llTimeEnd = (LinearLayout) bindings[2];
+       this.llTimeStart = (LinearLayout) bindings[3];
+       this.tvTimeEnd = (TextView) bindings[4];
+       this.tvTimeDays = (TextView) bindings[5];
+       this.tvTimeHours = (TextView) bindings[6];
+       this.tvTimeMinutes = (TextView) bindings[7];
+       this.tvTimeMonths = (TextView) bindings[8];
+       this.tvTimeWeeks = (TextView) bindings[9];
+       this.tvTimeWorkdays = (TextView) bindings[10];
+       this.tvTimeYears = (TextView) bindings[11];
+       this.tvTimeStart = (TextView) bindings[12];
        setRootTag(root);
        invalidateAll();
    }

@@ -65,17 +65,16 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
             return;
         }
 
-        String s = mDataBinding.etTimeCalDay.getText().toString();
+        String dayStr = mDataBinding.etTimeCalDay.getText().toString();
         // The day count is negated so the result falls before the base date. A negative input
         // therefore moves the date forward.
-        int ss = -Integer.parseInt(s);
+        int dayOffset = -Integer.parseInt(dayStr);
         // Calendar is lenient by default, so an out-of-range day of month rolls over. For example,
         // day 5 plus -10 gives day -5, which lands in the previous month.
-        calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + ss);  //往前推算天数
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + dayOffset);  //往前推算天数
         // Only the Calendar copy is shifted, so repeated calculations all start from the same base
         // date.
-        Date dateTime1 = calendar.getTime();
-        mDataBinding.tvTimeCalResult.setText(dateFormat.format(dateTime1));
+        mDataBinding.tvTimeCalResult.setText(dateFormat.format(calendar.getTime()));
     }
 
     /**
@@ -88,9 +87,9 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Date dateTime = dateFormat.parse(dateAndTimeDialog.getDate());
         dateFormat = new SimpleDateFormat("yyyy/MM/dd EE");
-        String dataTime = dateFormat.format(dateTime);
+        String dateText = dateFormat.format(dateTime);
         this.dateTime = dateTime;
-        mDataBinding.tvTimeCalDate.setText(dataTime);
+        mDataBinding.tvTimeCalDate.setText(dateText);
     }
 
     @Override

@@ -46,22 +46,22 @@ public class TimeConvertFragment extends BaseNoModelFragment<TimeConvertBinding>
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
-        mDataBinding.c.setText(formattedDateStr);
+        mDataBinding.tvTimeConvertDate.setText(formattedDateStr);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.llTimeConvert.setOnClickListener(this);
+        mDataBinding.ivStartCal.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivStartCal) {
+        int id = v.getId();
+        if (id == R.id.ivStartCal) {
             try {
                 calculate();
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
-        } else if (i == R.id.llTimeConvert) {
+        } else if (id == R.id.llTimeConvert) {
             // A new dialog is made on each click, and myPositiveListener reads from the latest
             // one, so it must not run before this.
             dateAndTimeDialog = new DateTimeDialog(getContext(), R.id.llTimeConvert);
@@ -74,7 +74,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<TimeConvertBinding>
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dateConvert);
         TimeConverter timeConverter = new TimeConverter(calendar);
-        mDataBinding.d.setText(timeConverter.toString()+"");
+        mDataBinding.tvTimeConvertResult.setText(timeConverter.toString());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<TimeConvertBinding>
         // recalculate the result.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
         dateConvert = sdf.parse(dateAndTimeDialog.getDate());
-        mDataBinding.c.setText(dateAndTimeDialog.getDate());
+        mDataBinding.tvTimeConvertDate.setText(dateAndTimeDialog.getDate());
     }
 
     @Override

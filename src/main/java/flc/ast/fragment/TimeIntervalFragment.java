@@ -42,23 +42,23 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
         startTime = currentDate;
         endTime = currentDate;
         calculate();
-        mDataBinding.l.setText(formattedDateStr);
-        mDataBinding.d.setText(formattedDateStr);
+        mDataBinding.tvTimeStart.setText(formattedDateStr);
+        mDataBinding.tvTimeEnd.setText(formattedDateStr);
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.llTimeStart.setOnClickListener(this);
+        mDataBinding.llTimeEnd.setOnClickListener(this);
+        mDataBinding.ivStartCal.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivStartCal) {
+        int id = v.getId();
+        if (id == R.id.ivStartCal) {
             calculate();
-        } else if (i == R.id.llTimeEnd) {
+        } else if (id == R.id.llTimeEnd) {
             dateAndTimeDialog = new DateTimeDialog(getContext(), R.id.llTimeEnd);
             dateAndTimeDialog.showDateTimeDialog();
-        } else if (i == R.id.llTimeStart) {
+        } else if (id == R.id.llTimeStart) {
             dateAndTimeDialog = new DateTimeDialog(getContext(), R.id.llTimeStart);
             dateAndTimeDialog.showDateTimeDialog();
         }
@@ -100,12 +100,12 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
         // shows as 1 hour 30 minutes.
         long remainingMinutes = totalMinutes % 60;
 
-        mDataBinding.e.setText(totalDays + getString(R.string.time_interval_text2));
-        mDataBinding.i.setText(totalWeeks + getString(R.string.time_interval_text4) + weekRemainingDays + getString(R.string.time_interval_text2));
-        mDataBinding.h.setText(totalMonth + getString(R.string.time_interval_text5) + monthRemainingDays + getString(R.string.time_interval_text2));
-        mDataBinding.k.setText(totalYear + getString(R.string.time_interval_text6) + remainingMonths + getString(R.string.time_interval_text5) + remainingDays + getString(R.string.time_interval_text2));
-        mDataBinding.f.setText(totalHours + getString(R.string.unit_hour) + remainingMinutes + getString(R.string.unit_min));
-        mDataBinding.g.setText(totalMinutes + getString(R.string.time_interval_text8));
+        mDataBinding.tvTimeDays.setText(totalDays + getString(R.string.time_interval_text2));
+        mDataBinding.tvTimeWeeks.setText(totalWeeks + getString(R.string.time_interval_text4) + weekRemainingDays + getString(R.string.time_interval_text2));
+        mDataBinding.tvTimeMonths.setText(totalMonth + getString(R.string.time_interval_text5) + monthRemainingDays + getString(R.string.time_interval_text2));
+        mDataBinding.tvTimeYears.setText(totalYear + getString(R.string.time_interval_text6) + remainingMonths + getString(R.string.time_interval_text5) + remainingDays + getString(R.string.time_interval_text2));
+        mDataBinding.tvTimeHours.setText(totalHours + getString(R.string.unit_hour) + remainingMinutes + getString(R.string.unit_min));
+        mDataBinding.tvTimeMinutes.setText(totalMinutes + getString(R.string.time_interval_text8));
 
         // 创建日历对象并设置开始日期
         Calendar calendar = Calendar.getInstance();
@@ -125,7 +125,7 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
         // The loop counts weekdays among the whole days that the days figure counts: the start day
         // included, the end day not. Example: Monday 10:00 to Friday 10:00 shows 4, Saturday to the
         // next Saturday 5, and an end at or before the start 0.
-        mDataBinding.j.setText(workCnt + getString(R.string.time_interval_text2));
+        mDataBinding.tvTimeWorkdays.setText(workCnt + getString(R.string.time_interval_text2));
     }
 
     @Override
@@ -143,13 +143,13 @@ public class TimeIntervalFragment extends BaseNoModelFragment<TimeIntervalBindin
             startTime = sdf.parse(dateAndTimeDialog.getDateTime());
             SimpleDateFormat showTime = new SimpleDateFormat("yyyy/MM/dd EE HH:mm");
             String startStr = showTime.format(startTime);
-            mDataBinding.l.setText(startStr);
+            mDataBinding.tvTimeStart.setText(startStr);
         } else if (id == R.id.llTimeEnd) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
             endTime = sdf.parse(dateAndTimeDialog.getDateTime());
             SimpleDateFormat showTime = new SimpleDateFormat("yyyy/MM/dd EE HH:mm");
             String endStr = showTime.format(endTime);
-            mDataBinding.d.setText(endStr);
+            mDataBinding.tvTimeEnd.setText(endStr);
         }
     }
 
