@@ -63,12 +63,10 @@ public class AreaActivity extends BaseAc<AreaBinding> {
         }
         //遍历所有单位，找到选中项的名称
         for (UnitBean ub : mAllUnitBean) {
-            String ubName = ub.name;
-            if (ubName.equals(mDataBinding.tvAreaName2.getText().toString())) {
+            if (ub.name.equals(mDataBinding.tvAreaName2.getText().toString())) {
                 // Target value = target ratio / base ratio * input. With ratios 100 and 1 and
-                // input 2 this gives 200.0. Multiplying by 1.0 first makes the division floating
-                // point.
-                ub.value = String.valueOf(ub.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                // input 2 this gives 200.0.
+                ub.value = String.valueOf(ub.ratio / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvAreaName2.setText(ub.name);
                 mDataBinding.tvAreaValue2.setText(ub.value);
                 mDataBinding.tvAreaUnit2.setText(ub.symbol);

@@ -81,7 +81,6 @@ public class HouseResultActivity extends BaseAc<HouseResultBinding> {
         BigDecimal hundred = new BigDecimal(100);
         BigDecimal tenThousand = new BigDecimal(10000);
         BigDecimal twelve = new BigDecimal(12);
-        BigDecimal one = new BigDecimal(1);
         BigDecimal two = new BigDecimal(2);
 
         // Converts annual percent to a monthly fraction, e.g. 4.9 gives 0.049 / 12 ≈ 0.0040833,
@@ -89,7 +88,7 @@ public class HouseResultActivity extends BaseAc<HouseResultBinding> {
         BigDecimal rate = new BigDecimal(funRate).divide(hundred).divide(twelve, 18, RoundingMode.CEILING); //年利率换成月利率
         BigDecimal months = new BigDecimal(years).multiply(twelve);
         // The amount is entered in units of ten thousand, so 100 becomes 1,000,000.
-        BigDecimal rateVal = new BigDecimal(fund).multiply(tenThousand);
+        BigDecimal principal = new BigDecimal(fund).multiply(tenThousand);
 
         mDataBinding.tvFirstAmount.setText(String.format("%.0f", fund) + getString(R.string.unit_wanyuan));
         mDataBinding.tvFirstYears.setText(years + getString(R.string.unit_year));
@@ -98,10 +97,10 @@ public class HouseResultActivity extends BaseAc<HouseResultBinding> {
         // First-month payment is principal / months + principal * monthly rate. For 1,000,000 over
         // 360 months at 4.9% that is 2777.78 + 4083.33 = 6861.11. years must be positive, because
         // 0 months makes divide throw ArithmeticException.
-        BigDecimal firstRes = rateVal.divide(months, 18, RoundingMode.CEILING).add(rateVal.multiply(rate));
+        BigDecimal firstRes = principal.divide(months, 18, RoundingMode.CEILING).add(principal.multiply(rate));
         // Interest over the term when principal falls evenly is P * r * (n + 1) / 2; the same
         // example gives about 737,041.67.
-        BigDecimal totalInterest = rateVal.multiply(rate).multiply(months.add(one)).divide(two, 18, RoundingMode.CEILING);
+        BigDecimal totalInterest = principal.multiply(rate).multiply(months.add(BigDecimal.ONE)).divide(two, 18, RoundingMode.CEILING);
         capResultMoney += firstRes.doubleValue();
 
         capTotalInterestMoney += totalInterest.doubleValue();
@@ -120,19 +119,18 @@ public class HouseResultActivity extends BaseAc<HouseResultBinding> {
         BigDecimal hundred = new BigDecimal(100);
         BigDecimal tenThousand = new BigDecimal(10000);
         BigDecimal twelve = new BigDecimal(12);
-        BigDecimal one = new BigDecimal(1);
         BigDecimal two = new BigDecimal(2);
 
         BigDecimal rate = new BigDecimal(funRate).divide(hundred).divide(twelve, 18, RoundingMode.CEILING); //年利率换成月利率
         BigDecimal months = new BigDecimal(years).multiply(twelve);
-        BigDecimal rateVal = new BigDecimal(fund).multiply(tenThousand);
+        BigDecimal principal = new BigDecimal(fund).multiply(tenThousand);
 
         mDataBinding.tvSecondAmount.setText(String.format("%.0f", fund) + getString(R.string.unit_wanyuan));
         mDataBinding.tvSecondYears.setText(years + getString(R.string.unit_year));
         mDataBinding.tvSecondRate.setText(String.format("%.1f", funRate) + getString(R.string.unit_percent));
 
-        BigDecimal firstRes = rateVal.divide(months, 18, RoundingMode.CEILING).add(rateVal.multiply(rate));
-        BigDecimal totalInterest = rateVal.multiply(rate).multiply(months.add(one)).divide(two, 18, RoundingMode.CEILING);
+        BigDecimal firstRes = principal.divide(months, 18, RoundingMode.CEILING).add(principal.multiply(rate));
+        BigDecimal totalInterest = principal.multiply(rate).multiply(months.add(BigDecimal.ONE)).divide(two, 18, RoundingMode.CEILING);
         capResultMoney += firstRes.doubleValue();
 
         capTotalInterestMoney += totalInterest.doubleValue();

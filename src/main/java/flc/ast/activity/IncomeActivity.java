@@ -142,7 +142,7 @@ public class IncomeActivity extends BaseAc<IncomeBinding> {
                 clearSelection();
                 showIncomeKind1Fragment();
                 mDataBinding.llIncomeKind.setBackgroundResource(R.drawable.ak4);
-                mDataBinding.tvIncomeKind1.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvIncomeKind1.setTextColor(Color.WHITE);
                 mDataBinding.tvIncomeKind1.setTypeface(Typeface.DEFAULT_BOLD);
                 mDataBinding.tvIncomeKind1.setBackgroundResource(R.drawable.ak5);
                 break;
@@ -150,7 +150,7 @@ public class IncomeActivity extends BaseAc<IncomeBinding> {
                 clearSelection();
                 showIncomeKind2Fragment();
                 mDataBinding.llIncomeKind.setBackgroundResource(R.drawable.ak7);
-                mDataBinding.tvIncomeKind2.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvIncomeKind2.setTextColor(Color.WHITE);
                 mDataBinding.tvIncomeKind2.setTypeface(Typeface.DEFAULT_BOLD);
                 mDataBinding.tvIncomeKind2.setBackgroundResource(R.drawable.ak5);
                 break;
@@ -158,7 +158,7 @@ public class IncomeActivity extends BaseAc<IncomeBinding> {
                 clearSelection();
                 showIncomeKind3Fragment();
                 mDataBinding.llIncomeKind.setBackgroundResource(R.drawable.ak8);
-                mDataBinding.tvIncomeKind3.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvIncomeKind3.setTextColor(Color.WHITE);
                 mDataBinding.tvIncomeKind3.setTypeface(Typeface.DEFAULT_BOLD);
                 mDataBinding.tvIncomeKind3.setBackgroundResource(R.drawable.ak5);
                 break;

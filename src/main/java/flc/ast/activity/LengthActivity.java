@@ -97,9 +97,8 @@ public class LengthActivity extends BaseAc<LengthBinding> {
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewName.getText().toString())) {
                 // Target = target rate / base rate * input, e.g. rates 100 and 1 with input 2.5
-                // give 250. The 1.0 keeps the division in floating point. The result is written
-                // into the shared UnitBean.
-                unitBean.value = String.valueOf(unitBean.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                // give 250. The result is written into the shared UnitBean.
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvNewName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewSymbol.setText(unitBean.symbol);
@@ -119,9 +118,9 @@ public class LengthActivity extends BaseAc<LengthBinding> {
                 // updateNewUnitView. The new base restarts from 1, and if no name matches, the old
                 // base stays.
                 case 11:
-                    String selName1 = data.getStringExtra("selName");
+                    String selName = data.getStringExtra("selName");
                     for (UnitBean unitBean : mAllUnitBean) {
-                        if (unitBean.name.equals(selName1)) {
+                        if (unitBean.name.equals(selName)) {
                             mBaseUnitBean = unitBean;
                             unitBean.value = String.valueOf(1.0);
                         }
@@ -130,9 +129,8 @@ public class LengthActivity extends BaseAc<LengthBinding> {
                     updateBaseUnitView();
                     break;
                 case 12:
-                    String selName2 = data.getStringExtra("selName");
                     // Only the name is stored here; updateNewUnitView below looks up the bean.
-                    mDataBinding.tvNewName.setText(selName2);
+                    mDataBinding.tvNewName.setText(data.getStringExtra("selName"));
                     break;
                 default:
                     // Unknown request codes skip the refresh.
@@ -150,7 +148,6 @@ public class LengthActivity extends BaseAc<LengthBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        UnitType unitType = UnitType.LENGTH;
         switch (view.getId()) {
             case R.id.ivLengthClear:
                 // Clears the text and zeroes mInputValue, so a unit pick after it converts the
@@ -246,13 +243,13 @@ public class LengthActivity extends BaseAc<LengthBinding> {
                 Intent intent1 = new Intent(this, SelLengthActivity.class);
                 intent1.putExtra("selName", mDataBinding.tvBaseName.getText().toString());
                 // convertType is static, so it is set right before each launch.
-                SelLengthActivity.convertType = unitType;
+                SelLengthActivity.convertType = UnitType.LENGTH;
                 startActivityForResult(intent1, 11);
                 break;
             case R.id.llLengthMore2:
                 Intent intent = new Intent(this, SelLengthActivity.class);
                 intent.putExtra("selName", mDataBinding.tvNewName.getText().toString());
-                SelLengthActivity.convertType = unitType;
+                SelLengthActivity.convertType = UnitType.LENGTH;
                 startActivityForResult(intent, 12);
                 break;
             default:

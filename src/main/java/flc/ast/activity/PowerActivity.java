@@ -59,18 +59,14 @@ public class PowerActivity extends BaseAc<PowerBinding> {
             mAllUnitBean = UnitRepository.getUnits(UnitType.POWER);
         }
 
-        UnitBean tmpUnitBean2 = null;
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvPowerName2.getText().toString())) {
-                tmpUnitBean2 = unitBean;
-
                 // With a base ratio of 1, a target ratio of 1000 and an input of 2.5, the bottom
-                // row shows 2500.0. Multiplying by 1.0 keeps the division in floating point.
-                double value = tmpUnitBean2.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue;
-                tmpUnitBean2.value = String.valueOf(value);
-                mDataBinding.tvPowerName2.setText(tmpUnitBean2.name);
-                mDataBinding.tvPowerCount2.setText(tmpUnitBean2.value);
-                mDataBinding.tvPowerUnit2.setText(tmpUnitBean2.symbol);
+                // row shows 2500.0.
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
+                mDataBinding.tvPowerName2.setText(unitBean.name);
+                mDataBinding.tvPowerCount2.setText(unitBean.value);
+                mDataBinding.tvPowerUnit2.setText(unitBean.symbol);
             }
         }
 

@@ -59,18 +59,14 @@ public class PressureActivity extends BaseAc<PressureBinding> {
             mAllUnitBean = UnitRepository.getUnits(UnitType.PRESSURE);
         }
 
-        UnitBean tmpUnitBean2 = null;
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvPressureName2.getText().toString())) {
-                tmpUnitBean2 = unitBean;
-
                 // With a base ratio of 1, a target ratio of 1000 and an input of 2.5, the bottom
-                // row shows 2500.0. Multiplying by 1.0 keeps the division in floating point.
-                double value = tmpUnitBean2.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue;
-                tmpUnitBean2.value = String.valueOf(value);
-                mDataBinding.tvPressureName2.setText(tmpUnitBean2.name);
-                mDataBinding.tvPressureCount2.setText(tmpUnitBean2.value);
-                mDataBinding.tvPressureUnit2.setText(tmpUnitBean2.symbol);
+                // row shows 2500.0.
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
+                mDataBinding.tvPressureName2.setText(unitBean.name);
+                mDataBinding.tvPressureCount2.setText(unitBean.value);
+                mDataBinding.tvPressureUnit2.setText(unitBean.symbol);
             }
         }
 

@@ -17,6 +17,11 @@ import com.blankj.utilcode.util.Utils;
 
 import databinding.ActivityReckonerBinding;
 
+import device.DeviceUtil;
+
+import font.FontLoadCallback;
+import font.FontUtil;
+
 import reckoner.ReckonerBean;
 import reckoner.ReckonerViewModel;
 
@@ -130,7 +135,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
         TextView[] registers = {mDataBinding.tvReckonerInput, mDataBinding.tvReckonerFormula, mDataBinding.tvReckonerResult};
         if (!TextUtils.isEmpty("fonts/hxbnt.otf")) {
             // 已加载过的字体直接使用，否则异步加载
-            Typeface typeface = font.FontUtil.typefaceCache.get("fonts/hxbnt.otf");
+            Typeface typeface = FontUtil.typefaceCache.get("fonts/hxbnt.otf");
             // A cached typeface is applied at once. Otherwise the font loads off the main thread
             // and the callback applies it to the same three views.
             if (typeface != null) {
@@ -138,7 +143,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
                     tx.setTypeface(typeface);
                 }
             } else {
-                RxUtil.create(new font.FontLoadCallback(registers, "fonts/hxbnt.otf"));
+                RxUtil.create(new FontLoadCallback(registers, "fonts/hxbnt.otf"));
             }
         }
     }
@@ -157,7 +162,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
             openClick();
         }
         if (isOpenShock) {
-            Vibrator vibrator = device.DeviceUtil.getVibrator();//获取系统震动服务
+            Vibrator vibrator = DeviceUtil.getVibrator();//获取系统震动服务
             if (vibrator != null) {
                 vibrator.vibrate(200L);//震动200毫秒
             }
@@ -179,7 +184,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
                 String result = mDataBinding.tvReckonerResult.getText().toString().trim();
                 // There is nothing to copy while the result is empty or holds only the equals
                 // sign.
-                if ((TextUtils.isEmpty(result) || result.equals("="))) return;
+                if (TextUtils.isEmpty(result) || result.equals("=")) return;
 
                 // Every "=" is removed, so "=12.5" becomes "12.5".
                 String copyText = result.replace("=", "");
@@ -283,7 +288,7 @@ public class ReckonerActivity extends BaseActivity<ReckonerViewModel, ActivityRe
     public void onDestroy() {
         super.onDestroy();
         // cancel stops a vibration still running from the last key press.
-        Vibrator vibrator = device.DeviceUtil.getVibrator();//获取系统震动服务
+        Vibrator vibrator = DeviceUtil.getVibrator();//获取系统震动服务
         if (null != vibrator) {
             vibrator.cancel();
         }

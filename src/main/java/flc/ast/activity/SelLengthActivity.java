@@ -5,6 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import adapter.SelUnitAdapter;
+
+import bean.SelUnitBean;
+
 import databinding.ActivitySelLengthBinding;
 
 import recycler.BaseItemAdapter;
@@ -29,8 +33,8 @@ import stark.common.basic.event.EventStatProxy;
  */
 public class SelLengthActivity extends BaseAc<ActivitySelLengthBinding> {
 
-    private List<bean.SelUnitBean> myUnitBeans;
-    private adapter.SelUnitAdapter myUnitAdapter;
+    private List<SelUnitBean> myUnitBeans;
+    private SelUnitAdapter myUnitAdapter;
     private List<UnitBean> mAllUnitBean;
     private String selName = "";
     private int oldPosition;
@@ -55,10 +59,10 @@ public class SelLengthActivity extends BaseAc<ActivitySelLengthBinding> {
         // the tapped row.
         for (int i = 0; i < mAllUnitBean.size(); i++) {
             if (mAllUnitBean.get(i).name.equals(selName)) {
-                myUnitBeans.add(new bean.SelUnitBean(mAllUnitBean.get(i).name, mAllUnitBean.get(i).symbol, mAllUnitBean.get(i).value, true));
+                myUnitBeans.add(new SelUnitBean(mAllUnitBean.get(i).name, mAllUnitBean.get(i).symbol, mAllUnitBean.get(i).value, true));
                 oldPosition = i;
             } else {
-                myUnitBeans.add(new bean.SelUnitBean(mAllUnitBean.get(i).name, mAllUnitBean.get(i).symbol, mAllUnitBean.get(i).value, false));
+                myUnitBeans.add(new SelUnitBean(mAllUnitBean.get(i).name, mAllUnitBean.get(i).symbol, mAllUnitBean.get(i).value, false));
             }
         }
         // myUnitAdapter is the instance created in initView.
@@ -95,7 +99,7 @@ public class SelLengthActivity extends BaseAc<ActivitySelLengthBinding> {
             }
         });
 
-        myUnitAdapter = new adapter.SelUnitAdapter();
+        myUnitAdapter = new SelUnitAdapter();
         mDataBinding.rvSelLengthUnit.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mDataBinding.rvSelLengthUnit.setAdapter(myUnitAdapter);
         myUnitAdapter.setOnItemClickListener(this);

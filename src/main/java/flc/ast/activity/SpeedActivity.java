@@ -64,11 +64,9 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
         // stays as it was.
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvSpeedName2.getText().toString())) {
-                double during = unitBean.ratio;
-                double baseConversion = mBaseUnitBean.ratio;
                 // result = target rate / base rate × input. Rates 3.6 and 1 with an input of 2
                 // give 7.2.
-                unitBean.value = String.valueOf(during * 1 / baseConversion * mInputValue);
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvSpeedName2.setText(unitBean.name);
                 mDataBinding.tvSpeedAmount2.setText(unitBean.value);
                 mDataBinding.tvSpeedUnit2.setText(unitBean.symbol);
@@ -136,7 +134,6 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        UnitType unitType = UnitType.SPEED;
         int id = view.getId();
         switch (id) {
             case R.id.ivSpeedNum1:
@@ -199,13 +196,13 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 intent1.putExtra("selName", mDataBinding.tvSpeedName1.getText().toString());
                 // The picker reads this static field for its list and title, so it is set before
                 // launch. Request codes 11 and 12 tell which row the result belongs to.
-                SelLengthActivity.convertType = unitType;
+                SelLengthActivity.convertType = UnitType.SPEED;
                 startActivityForResult(intent1, 11);
                 break;
             case R.id.llSpeedMore2:
                 Intent intent2 = new Intent(SpeedActivity.this, SelLengthActivity.class);
                 intent2.putExtra("selName", mDataBinding.tvSpeedName2.getText().toString());
-                SelLengthActivity.convertType = unitType;
+                SelLengthActivity.convertType = UnitType.SPEED;
                 startActivityForResult(intent2, 12);
                 break;
             case R.id.ivSpeedNum0:

@@ -96,9 +96,8 @@ public class VolumeActivity extends BaseAc<VolumeActivityBinding> {
             // The target is found by the text of tvVolumeName2. With no name match, the target
             // views are left unchanged.
             if (unitBean.name.equals(mDataBinding.tvVolumeName2.getText().toString())) {
-                // Example: base ratio 1000, target ratio 1 and input 2 give "0.002". The 1.0
-                // factor forces floating-point division even if ratio is an integer type.
-                unitBean.value = String.valueOf(unitBean.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                // Example: base ratio 1000, target ratio 1 and input 2 give "0.002".
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvVolumeName2.setText(unitBean.name);
                 mDataBinding.tvVolumeValue2.setText(unitBean.value);
                 mDataBinding.tvVolumeSymbol2.setText(unitBean.symbol);

@@ -54,7 +54,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
             // 2 gives 2000.0.
             if(unitBean.name.equals(mDataBinding.tvWeightNewName.getText().toString())){
                 // convert the input from the base unit into the selected target unit
-                unitBean.value = String.valueOf(unitBean.ratio * 1.0 / mBaseUnitBean.ratio * mInputValue);
+                unitBean.value = String.valueOf(unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
                 mDataBinding.tvWeightNewName.setText(unitBean.name);
                 mDataBinding.tvWeightResult.setText(unitBean.value);
                 mDataBinding.tvWeightNewSymbol.setText(unitBean.symbol);
@@ -113,8 +113,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
                     updateBaseUnitView();
                     break;
                 case 12:
-                    String selName1 = data.getStringExtra("selName");
-                    mDataBinding.tvWeightNewName.setText(selName1);
+                    mDataBinding.tvWeightNewName.setText(data.getStringExtra("selName"));
                     break;
                 default:
                     // Unknown request codes return here and skip the refresh below.
@@ -127,21 +126,20 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        UnitType weightType = UnitType.WEIGHT;
         switch (v.getId()) {
             case R.id.llWeightMore1:
                 Intent intent1 = new Intent(this, SelLengthActivity.class);
                 intent1.putExtra("selName", mDataBinding.tvWeightBaseName.getText().toString());
                 // The picker reads its unit type from this static field, so it must be set before
                 // the activity starts.
-                SelLengthActivity.convertType = weightType;
+                SelLengthActivity.convertType = UnitType.WEIGHT;
                 // Request code 11 must match the base-unit case in onActivityResult.
                 startActivityForResult(intent1, 11);
                 return;
             case R.id.llWeightMore2:
                 Intent intent2 = new Intent(this, SelLengthActivity.class);
                 intent2.putExtra("selName", mDataBinding.tvWeightNewName.getText().toString());
-                SelLengthActivity.convertType = weightType;
+                SelLengthActivity.convertType = UnitType.WEIGHT;
                 // Request code 12 must match the target-unit case in onActivityResult.
                 startActivityForResult(intent2, 12);
                 return;

@@ -82,28 +82,28 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         //构造计算参数数据
         TaxCalBean calBean = new TaxCalBean();
         //税前工资
-        String toBeDoB = mDataBinding.etIncomeKind1Salary.getText().toString();
+        String salaryStr = mDataBinding.etIncomeKind1Salary.getText().toString();
         // An empty salary stops the calculation here. The field gets focus and nothing is sent to
         // the result screen.
-        if (TextUtils.isEmpty(toBeDoB)) {
+        if (TextUtils.isEmpty(salaryStr)) {
             mDataBinding.etIncomeKind1Salary.requestFocus();
             ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
-        // A value that Float.parseFloat rejects leaves toBeD1 at 0. The zero check below then
+        // A value that Float.parseFloat rejects leaves salary at 0. The zero check below then
         // gives the same prompt for unparsable text and for a literal zero.
-        float toBeD1 = 0;
+        float salary = 0;
         try {
-            toBeD1 = Float.parseFloat(toBeDoB);
+            salary = Float.parseFloat(salaryStr);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (toBeD1 == 0) {
+        if (salary == 0) {
             mDataBinding.etIncomeKind1Salary.requestFocus();
             ToastUtils.showShort(R.string.input_pre_tax_salary);
             return;
         }
-        calBean.preTaxSalary = toBeD1;
+        calBean.preTaxSalary = salary;
         // In "all" mode each base is the salary clamped to the selected city's limits. For
         // example, with limits of 4000 to 30000, a salary of 3000 gives 4000, 50000 gives 30000
         // and 12000 stays 12000.
@@ -111,23 +111,23 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             //设置城市工资社保基数
             float sheBaoMin = Str2NumUtil.parse(mSelCityWage.rate.shebaoMin);//社保基数下限值
             float sheBaoMax = Str2NumUtil.parse(mSelCityWage.rate.shebaoMax);//社保基数上限值
-            if (toBeD1 < sheBaoMin) {
+            if (salary < sheBaoMin) {
                 calBean.sheBaoBase = sheBaoMin;
-            } else if (toBeD1 > sheBaoMax) {
+            } else if (salary > sheBaoMax) {
                 calBean.sheBaoBase = sheBaoMax;
             } else {
-                calBean.sheBaoBase = toBeD1;
+                calBean.sheBaoBase = salary;
             }
 
             //设置城市公积金
             float gjjMin = Str2NumUtil.parse(mSelCityWage.rate.gongJiJinMin);//公积金基数下限
             float gjjMax = Str2NumUtil.parse(mSelCityWage.rate.gongJiJinMax);//公积金基数上限
-            if (toBeD1 < gjjMin) {
+            if (salary < gjjMin) {
                 calBean.gjjBase = gjjMin;
-            } else if (toBeD1 > gjjMax) {
+            } else if (salary > gjjMax) {
                 calBean.gjjBase = gjjMax;
             } else {
-                calBean.gjjBase = toBeD1;
+                calBean.gjjBase = salary;
             }
         } else {
             // In partial mode both bases come straight from the user's fields and are not clamped.
@@ -138,16 +138,14 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
-            float shebaoStr1 = Str2NumUtil.parse(shebaoStr);
-            calBean.sheBaoBase = shebaoStr1;
+            calBean.sheBaoBase = Str2NumUtil.parse(shebaoStr);
             String gjjStr = mDataBinding.etIncomeKind1Gjj.getText().toString();
             if (TextUtils.isEmpty(gjjStr)) {
                 mDataBinding.etIncomeKind1Gjj.requestFocus();
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
-            float gjj1 = Str2NumUtil.parse(gjjStr);
-            calBean.gjjBase = gjj1;
+            calBean.gjjBase = Str2NumUtil.parse(gjjStr);
         }
         // The threshold is read back from the label text, which onActivityResult fills from
         // sThresholdValues. The label must therefore keep holding a plain number.

@@ -45,21 +45,21 @@ public class IncomeKind2Fragment extends BaseNoModelFragment<FragmentIncomeKind2
      */
     private void calculate() {
         // The input is trimmed first, so text made only of spaces counts as empty.
-        String s = mDataBinding.etIncomeKind2Money.getText().toString().trim();
-        if (TextUtils.isEmpty(s)) {
+        String moneyStr = mDataBinding.etIncomeKind2Money.getText().toString().trim();
+        if (TextUtils.isEmpty(moneyStr)) {
             mDataBinding.etIncomeKind2Money.requestFocus();
             ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
-        float a = Str2NumUtil.parse(s);
+        float money = Str2NumUtil.parse(moneyStr);
         // A parsed amount of zero or less gets the same prompt as empty input.
-        if (a <= 0) {
+        if (money <= 0) {
             mDataBinding.etIncomeKind2Money.requestFocus();
             ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
         //前往计算结果界面
-        TaxCalRetBean calRetBean = TaxCalRetFactory.create(a, IncomeType.YEAR_END_AWARD);
+        TaxCalRetBean calRetBean = TaxCalRetFactory.create(money, IncomeType.YEAR_END_AWARD);
         // The year-end award result is computed here and passed on finished, whereas the salary
         // screen passes raw parameters.
         goCalRetActivity(calRetBean);

@@ -45,22 +45,22 @@ public class IncomeKind3Fragment extends BaseNoModelFragment<FragmentIncomeKind3
      */
     private void calculate() {
         // The input is trimmed first, so text made only of spaces counts as empty.
-        String s = mDataBinding.etIncomeKind3Money.getText().toString().trim();
-        if (TextUtils.isEmpty(s)) {
+        String moneyStr = mDataBinding.etIncomeKind3Money.getText().toString().trim();
+        if (TextUtils.isEmpty(moneyStr)) {
             mDataBinding.etIncomeKind3Money.requestFocus();
             ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
-        float a = Str2NumUtil.parse(s);
+        float money = Str2NumUtil.parse(moneyStr);
         // A parsed amount of zero or less gets the same prompt as empty input.
-        if (a <= 0) {
+        if (money <= 0) {
             mDataBinding.etIncomeKind3Money.requestFocus();
             ToastUtils.showShort(R.string.input_valid_amount_tip);
             return;
         }
 
         //前往计算结果界面
-        TaxCalRetBean calRetBean = TaxCalRetFactory.create(a, IncomeType.REMUNERATION);
+        TaxCalRetBean calRetBean = TaxCalRetFactory.create(money, IncomeType.REMUNERATION);
         // The labour income result is computed here as REMUNERATION and passed on finished.
         goCalRetActivity(calRetBean);
     }
