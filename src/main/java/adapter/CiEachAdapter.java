@@ -7,7 +7,7 @@ import com.stark.calculator.ci.model.CiMethod;
 
 import knhy.lkgrew.nvdw.R;
 
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 /**

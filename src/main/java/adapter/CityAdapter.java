@@ -8,13 +8,13 @@ import com.stark.calculator.tax.model.PickItem;
 
 import knhy.lkgrew.nvdw.R;
 
-import recycler.BaseItemAdapter;
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * The cities, each letter shown above the first city that starts with it.
  */
-public class CityAdapter extends BaseItemAdapter<PickItem, BaseViewHolder> {
+public class CityAdapter extends BaseQuickAdapter<PickItem, BaseViewHolder> {
 
     public CityAdapter() {
         super(R.layout.item_tax_pick_item);

@@ -4,13 +4,13 @@ import com.stark.calculator.tax.model.DeductionBean;
 
 import knhy.lkgrew.nvdw.R;
 
-import recycler.BaseItemAdapter;
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * The special additional deductions with their monthly amount, the claimed ones marked.
  */
-public class DeductionAdapter extends BaseItemAdapter<DeductionBean, BaseViewHolder> {
+public class DeductionAdapter extends BaseQuickAdapter<DeductionBean, BaseViewHolder> {
 
     public DeductionAdapter() {
         super(R.layout.item_sel_unit);

@@ -4,13 +4,13 @@ import bean.QzdItemBean;
 
 import knhy.lkgrew.nvdw.R;
 
-import recycler.BaseItemAdapter;
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * The tax thresholds, the checked one marked.
  */
-public class QzdAdapter extends BaseItemAdapter<QzdItemBean, BaseViewHolder> {
+public class QzdAdapter extends BaseQuickAdapter<QzdItemBean, BaseViewHolder> {
 
     public QzdAdapter() {
         super(R.layout.item_sel_unit);

@@ -4,13 +4,13 @@ import bean.SelUnitBean;
 
 import knhy.lkgrew.nvdw.R;
 
-import recycler.BaseItemAdapter;
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Rows of the unit picker: name and symbol, the selected row marked.
  */
-public class SelUnitAdapter extends BaseItemAdapter<SelUnitBean, BaseViewHolder> {
+public class SelUnitAdapter extends BaseQuickAdapter<SelUnitBean, BaseViewHolder> {
 
     public SelUnitAdapter() {
         super(R.layout.item_sel_unit);

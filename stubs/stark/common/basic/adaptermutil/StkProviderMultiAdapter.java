@@ -2,10 +2,10 @@
 // layout.
 package stark.common.basic.adaptermutil;
 
-import recycler.BaseItemAdapter;
-import recycler.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public abstract class StkProviderMultiAdapter<T> extends BaseItemAdapter<T, BaseViewHolder> {
+public abstract class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     public StkProviderMultiAdapter(int layoutResId) {
         super(layoutResId);

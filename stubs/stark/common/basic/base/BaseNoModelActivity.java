@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import recycler.BaseItemAdapter;
-import recycler.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends FragmentActivity
         implements View.OnClickListener, OnItemClickListener {
@@ -48,11 +48,11 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
     }
 
     @Override
-    public void onItemClick(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     }
 
     public void startActivity(Class<?> cls) {

@@ -12,7 +12,7 @@ import bean.QzdItemBean;
 
 import app.databinding.ActivityQzdBinding;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 
@@ -38,7 +38,7 @@ public class QzdActivity extends BaseAc<ActivityQzdBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The old check is cleared before the new one is set, so exactly one item stays checked.
         // Tapping the checked item unchecks it and then checks it again.
         QzdItemBean qzdItemBean = qzdAdapter.getItem(oldPosition);

@@ -11,7 +11,7 @@ import bean.SelUnitBean;
 
 import databinding.ActivitySelLengthBinding;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 
@@ -106,7 +106,7 @@ public class SelLengthActivity extends BaseAc<ActivitySelLengthBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The old row is cleared before the new one is marked, so only one row stays selected.
         // Tapping the selected row clears it and marks it again.
         myUnitAdapter.getItem(oldPosition).selected = false;

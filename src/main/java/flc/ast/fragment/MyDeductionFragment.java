@@ -12,7 +12,7 @@ import com.stark.calculator.tax.model.DeductionBean;
 
 import app.databinding.FragmentMyDeductionBinding;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class MyDeductionFragment extends BaseFragment<MyDeductionViewModel, Frag
     }
 
     @Override
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The checked flag is flipped in place and only that row is redrawn.
         mAdapter.getItem(position).setChecked(!mAdapter.getItem(position).isChecked());
         mAdapter.notifyItemChanged(position);

@@ -15,9 +15,9 @@ import com.stark.calculator.tax.model.PickItem;
 
 import taxbinding.FragmentTaxSelCityBinding;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import recycler.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +66,7 @@ public class MySelectCityFragment extends BaseFragment<SelectCityViewModel, Frag
         mAdapter = new CityAdapter();
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseItemAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped index is looked up in mViewModel.cities, so that list must match the
                 // adapter's cityItems in order and length.
                 CityWage cityWage = mViewModel.cities.get(position);
