@@ -36,7 +36,7 @@ public class MyDeductionActivity extends BaseAc<MyDeductionBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MyDeductionActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         mDataBinding.ivDesc.setOnClickListener(this);

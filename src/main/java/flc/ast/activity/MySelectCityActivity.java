@@ -35,7 +35,7 @@ public class MySelectCityActivity extends BaseAc<MySelectCityBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MySelectCityActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         MySelectCityFragment fragment = new MySelectCityFragment();

@@ -28,7 +28,7 @@ public class MySpecDescActivity extends BaseAc<MySpecDescBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MySpecDescActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
     }

@@ -78,7 +78,7 @@ public class PowerActivity extends BaseAc<PowerBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PowerActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         mDataBinding.ivPowerClear.setOnClickListener(this);

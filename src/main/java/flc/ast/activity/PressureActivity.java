@@ -78,7 +78,7 @@ public class PressureActivity extends BaseAc<PressureBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PressureActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         mDataBinding.ivPressureClear.setOnClickListener(this);

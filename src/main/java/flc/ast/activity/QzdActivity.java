@@ -57,7 +57,7 @@ public class QzdActivity extends BaseAc<ActivityQzdBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                QzdActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
         qzdAdapter = new QzdAdapter();

@@ -28,7 +28,7 @@ public class RateTableActivity extends BaseAc<ActivityRateTableBinding> {
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RateTableActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
     }

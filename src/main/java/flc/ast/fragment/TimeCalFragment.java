@@ -96,13 +96,11 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivStartCal) {
             calculate();
-        } else {
-            if (v.getId() == R.id.llTimeCal) {
-                // Each tap creates a new dialog, and myPositiveListener reads the date from the
-                // most recent one.
-                dateAndTimeDialog = new DateTimeDialog(getContext(), R.id.llTimeCal);
-                dateAndTimeDialog.show();
-            }
+        } else if (v.getId() == R.id.llTimeCal) {
+            // Each tap creates a new dialog, and myPositiveListener reads the date from the most
+            // recent one.
+            dateAndTimeDialog = new DateTimeDialog(getContext(), R.id.llTimeCal);
+            dateAndTimeDialog.show();
         }
     }
 
